@@ -1,0 +1,7 @@
+package im.vector.app
+
+/**
+ * Empty marker type; carries no state.
+ */
+class `DaggerVectorApplication_HiltComponents_SingletonC$ActivityCImpl_IA` {
+}

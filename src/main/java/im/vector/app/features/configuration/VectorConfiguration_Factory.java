@@ -1,0 +1,31 @@
+package im.vector.app.features.configuration;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Factory that gives each configuration a context taken from the provider at get time.
+ */
+public final class VectorConfiguration_Factory implements Factory<VectorConfiguration> {
+  private final Provider<Context> contextProvider;
+
+  public VectorConfiguration_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public VectorConfiguration get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static VectorConfiguration_Factory create(Provider<Context> contextProvider) {
+    return new VectorConfiguration_Factory(contextProvider);
+  }
+
+  public static VectorConfiguration newInstance(Context context) {
+    return new VectorConfiguration(context);
+  }
+}

@@ -1,0 +1,34 @@
+package im.vector.app.features.crypto.verification;
+
+import dagger.internal.Factory;
+
+import im.vector.app.core.hardware.HardwareInfo;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SupportedVerificationMethodsProvider_Factory implements Factory<SupportedVerificationMethodsProvider> {
+  private final Provider<HardwareInfo> hardwareInfoProvider;
+
+  public SupportedVerificationMethodsProvider_Factory(Provider<HardwareInfo> hardwareInfoProvider) {
+    this.hardwareInfoProvider = hardwareInfoProvider;
+  }
+
+  @Override
+  public SupportedVerificationMethodsProvider get() {
+    // Whether HardwareInfo is shared or fresh depends on the provider's own scope, not on this
+    // factory.
+    return newInstance(hardwareInfoProvider.get());
+  }
+
+  public static SupportedVerificationMethodsProvider_Factory create(Provider<HardwareInfo> hardwareInfoProvider) {
+    return new SupportedVerificationMethodsProvider_Factory(hardwareInfoProvider);
+  }
+
+  public static SupportedVerificationMethodsProvider newInstance(HardwareInfo hardwareInfo) {
+    return new SupportedVerificationMethodsProvider(hardwareInfo);
+  }
+}

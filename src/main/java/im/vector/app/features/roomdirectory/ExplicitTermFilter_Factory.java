@@ -1,0 +1,34 @@
+package im.vector.app.features.roomdirectory;
+
+import dagger.internal.Factory;
+
+import im.vector.app.core.utils.AssetReader;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new ExplicitTermFilter on each get(), with the AssetReader taken from the provider.
+ */
+public final class ExplicitTermFilter_Factory implements Factory<ExplicitTermFilter> {
+  private final Provider<AssetReader> assetReaderProvider;
+
+  public ExplicitTermFilter_Factory(Provider<AssetReader> assetReaderProvider) {
+    this.assetReaderProvider = assetReaderProvider;
+  }
+
+  @Override
+  public ExplicitTermFilter get() {
+    return newInstance(assetReaderProvider.get());
+  }
+
+  public static ExplicitTermFilter_Factory create(Provider<AssetReader> assetReaderProvider) {
+    return new ExplicitTermFilter_Factory(assetReaderProvider);
+  }
+
+  /**
+   * Static entry point so callers holding an AssetReader can skip the provider.
+   */
+  public static ExplicitTermFilter newInstance(AssetReader assetReader) {
+    return new ExplicitTermFilter(assetReader);
+  }
+}

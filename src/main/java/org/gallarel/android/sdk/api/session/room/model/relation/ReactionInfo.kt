@@ -1,0 +1,24 @@
+package org.gallarel.android.sdk.api.session.room.model.relation
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * "rel_type" is nullable but has no default, so an absent key passes null. "event_id" and "key"
+ * are required.
+ */
+@JsonClass(generateAdapter = true)
+data class ReactionInfo(
+        @Json(name = "rel_type")
+        val type: String?,
+        @Json(name = "event_id")
+        val eventId: String,
+        @Json(name = "key")
+        val key: String,
+        @Json(name = "m.in_reply_to")
+        val inReplyTo: ReplyToContent? = null,
+        @Json(name = "option")
+        val option: Int? = null,
+        @Json(name = "is_falling_back")
+        val isFallingBack: Boolean? = null
+)

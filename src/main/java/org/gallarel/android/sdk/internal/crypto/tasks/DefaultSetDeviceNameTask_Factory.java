@@ -1,0 +1,30 @@
+package org.gallarel.android.sdk.internal.crypto.tasks;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DefaultSetDeviceNameTask_Factory implements Factory {
+  public final Provider<CryptoApi> cryptoApiProvider;
+
+  public final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultSetDeviceNameTask_Factory(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.cryptoApiProvider = cryptoApiProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Both dependencies are resolved on each call, and a new task is returned.
+    return new DefaultSetDeviceNameTask(cryptoApiProvider.get(), globalErrorReceiverProvider.get());
+  }
+}
