@@ -87,8 +87,7 @@ class UpdateTrustWorker_ParamsJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateTrus
       @Suppress("UNCHECKED_CAST") val localConstructor = this.constructorRef ?:
           UpdateTrustWorker.Params::class.java.getDeclaredConstructor(
               String::class.java, String::class.java, List::class.java,
-              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER ).also
-          { this.constructorRef = it }
+              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER ).also { this.constructorRef = it }
       // A sessionId that was missing is reported here. An explicit null already threw
       // unexpectedNull while reading.
       if (sessionId == null) {

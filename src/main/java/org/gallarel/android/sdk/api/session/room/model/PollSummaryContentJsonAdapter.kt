@@ -13,7 +13,7 @@ import java.util.Objects
  * Maps five keys to PollSummaryContent; unknown keys are skipped and absent ones get the class
  * defaults.
  */
-class PollSummaryContentJsonAdapter(moshi: Moshi) :
+internal class PollSummaryContentJsonAdapter(moshi: Moshi) :
         JsonAdapter<PollSummaryContent>() {
     val options: JsonReader.Options =
             JsonReader.Options.of("myVote", "votes", "votesSummary", "totalVotes", "winnerVoteCount")
@@ -115,7 +115,7 @@ class PollSummaryContentJsonAdapter(moshi: Moshi) :
 
     override fun toJson(writer: JsonWriter, value: PollSummaryContent?) {
         // Rejects a null value; nullable callers must wrap this adapter with nullSafe().
-        val value = Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val value = Objects.requireNonNull<PollSummaryContent>(value, "value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("myVote")
         this.nullableStringAdapter.toJson(writer, value.myVote)

@@ -140,7 +140,7 @@ class PowerLevelsContentJsonAdapter(moshi: Moshi) :
     override fun toJson(writer: JsonWriter, value: PowerLevelsContent?) {
         // Every key is always written, with JSON null for null fields, so output keeps all ten
         // names even when reading them back would give defaults.
-        val value = Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val value = Objects.requireNonNull<PowerLevelsContent>(value, "value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("ban")
         this.nullableIntAdapter.toJson(writer, value.ban)

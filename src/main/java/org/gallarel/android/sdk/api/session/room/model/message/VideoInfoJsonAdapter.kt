@@ -96,7 +96,7 @@ class VideoInfoJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.squareup.moshi
         return if (mask0 == -255) {
             VideoInfo(mimeType, width!!, height!!, size!!, duration!!, thumbnailInfo, thumbnailUrl, thumbnailFile)
         } else {
-            this@VideoInfoJsonAdapter.constructorRef ?: run {
+            (this@VideoInfoJsonAdapter.constructorRef ?: run {
                 // The synthetic signature is the eight properties, then the mask, then the marker.
                 // It must match VideoInfo's parameter list exactly.
                 VideoInfo::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
@@ -106,7 +106,7 @@ class VideoInfoJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.squareup.moshi
                     this@VideoInfoJsonAdapter.constructorRef = it
                     it
                 }
-            }.newInstance(mimeType, width, height, size, duration, thumbnailInfo, thumbnailUrl, thumbnailFile, mask0, null)
+            }).newInstance(mimeType, width, height, size, duration, thumbnailInfo, thumbnailUrl, thumbnailFile, mask0, null)
         }
     }
 

@@ -41,7 +41,7 @@ class ReactionContentJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.squareup
         return if (mask0 == -2) {
             ReactionContent(relatesTo)
         } else {
-            this@ReactionContentJsonAdapter.constructorRef ?: run {
+            (this@ReactionContentJsonAdapter.constructorRef ?: run {
                 // Cached after first use. The arguments go in this order: the property, then the
                 // mask, then the marker.
                 ReactionContent::class.java.getDeclaredConstructor(ReactionInfo::class.java, Int::class.javaPrimitiveType,
@@ -50,7 +50,7 @@ class ReactionContentJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.squareup
                     this@ReactionContentJsonAdapter.constructorRef = it
                     it
                 }
-            }.newInstance(relatesTo, mask0, null)
+            }).newInstance(relatesTo, mask0, null)
         }
     }
 

@@ -86,7 +86,7 @@ class ReactionInfoJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.squareup.mo
         } else {
             // The receiver is evaluated first, so the constructor is looked up and cached before
             // the required-key checks in the arguments run.
-            this@ReactionInfoJsonAdapter.constructorRef ?: run {
+            (this@ReactionInfoJsonAdapter.constructorRef ?: run {
                 ReactionInfo::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java,
                         ReplyToContent::class.java, Int::class.javaObjectType, Boolean::class.javaObjectType,
                         Int::class.javaPrimitiveType, com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER
@@ -94,7 +94,7 @@ class ReactionInfoJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.squareup.mo
                     this@ReactionInfoJsonAdapter.constructorRef = it
                     it
                 }
-            }.newInstance(type, eventId ?: throw Util.missingProperty("eventId", "event_id", reader),
+            }).newInstance(type, eventId ?: throw Util.missingProperty("eventId", "event_id", reader),
                     key ?: throw Util.missingProperty("key", "key", reader), inReplyTo, option, isFallingBack, mask0,
                     null)
         }
