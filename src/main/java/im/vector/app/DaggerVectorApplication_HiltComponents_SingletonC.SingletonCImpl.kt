@@ -7,6 +7,7 @@ import dagger.hilt.android.internal.Contexts
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DoubleCheck
 
 import im.vector.app.config.analyticsConfig
@@ -347,7 +348,7 @@ import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
      * application context is returned, so callers never hold an Activity.
      */
     fun context(): Context {
-      val application = Contexts.getApplication(applicationContextModule.provideContext())
+      val application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method")
       return application.applicationContext
     }
@@ -415,7 +416,7 @@ import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
      * share its singletons.
      */
     override fun mavericksViewModelComponentBuilder(): MavericksViewModelComponentBuilder =
-        DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCBuilder(singletonCImpl)
+        MavericksViewModelCBuilder(singletonCImpl, null)
 
     override fun navigator(): Navigator = defaultNavigatorProvider.get()
 
@@ -431,13 +432,13 @@ import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
      * Each call returns a new builder that is bound to this singleton component.
      */
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder =
-        DaggerVectorApplication_HiltComponents_SingletonC.ActivityRetainedCBuilder(singletonCImpl)
+        ActivityRetainedCBuilder(singletonCImpl, null)
 
     /**
      * Each call returns a new builder that is bound to this singleton component.
      */
     override fun serviceComponentBuilder(): ServiceComponentBuilder =
-        DaggerVectorApplication_HiltComponents_SingletonC.ServiceCBuilder(singletonCImpl)
+        ServiceCBuilder(singletonCImpl, null)
 
     override fun sessionListener(): SessionListener = sessionListenerProvider.get()
 

@@ -2,25 +2,21 @@ package im.vector.app
 
 import android.app.Activity
 
-import androidx.fragment.app.`Fragment$$ExternalSyntheticOutline0`
 
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.internal.Preconditions
 
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$ActivityCImpl` as ActivityCImpl
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$ActivityRetainedCImpl` as ActivityRetainedCImpl
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl` as SingletonCImpl
 
 /**
  * Builds one activity-scoped component; the singleton and retained parents are fixed at
  * construction, only the activity is supplied later.
  */
-class `DaggerVectorApplication_HiltComponents_SingletonC$ActivityCBuilder`(
+class ActivityCBuilder(
   @JvmField val singletonCImpl: SingletonCImpl,
   @JvmField val activityRetainedCImpl: ActivityRetainedCImpl,
   // Unused; only part of the constructor signature.
-  outline: `Fragment$$ExternalSyntheticOutline0`?
+  outline: Any?
 ) : ActivityComponentBuilder {
   @JvmField var activity: Activity? = null
 

@@ -4,9 +4,6 @@ import dagger.internal.SingleCheck
 
 import javax.inject.Provider
 
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$ActivityCImpl` as ActivityCImpl
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$ActivityRetainedCImpl` as ActivityRetainedCImpl
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl` as SingletonCImpl
 
 object DaggerVectorApplication_HiltComponents_SingletonC_ActivityCImpl_SingleCheck
 {

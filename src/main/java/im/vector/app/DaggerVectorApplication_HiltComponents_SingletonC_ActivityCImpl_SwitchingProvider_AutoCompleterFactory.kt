@@ -11,7 +11,6 @@ import im.vector.app.features.autocomplete.room.AutocompleteRoomController
 import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter
 import im.vector.app.features.home.room.detail.AutoCompleter
 
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$ActivityCImpl` as ActivityCImpl
 
 /**
  * Assembles a complete autocompleter per call; roomId and the thread flag are the only caller

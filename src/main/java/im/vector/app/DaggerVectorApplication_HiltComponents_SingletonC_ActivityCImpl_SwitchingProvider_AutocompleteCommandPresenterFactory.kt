@@ -3,7 +3,6 @@ package im.vector.app
 import im.vector.app.features.autocomplete.command.AutocompleteCommandController
 import im.vector.app.features.autocomplete.command.AutocompleteCommandPresenter
 
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$ActivityCImpl` as ActivityCImpl
 
 /**
  * The thread flag is the only caller input; the controller gets a new instance per create.

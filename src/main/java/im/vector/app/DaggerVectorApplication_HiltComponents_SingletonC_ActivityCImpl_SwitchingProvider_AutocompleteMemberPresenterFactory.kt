@@ -5,7 +5,6 @@ import im.vector.app.features.autocomplete.member.AutocompleteMemberController_F
 import im.vector.app.features.autocomplete.member.AutocompleteMemberController_MembersInjector
 import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter
 
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$ActivityCImpl` as ActivityCImpl
 
 /**
  * Builds a member presenter for one room; roomId is forwarded as given, including null.

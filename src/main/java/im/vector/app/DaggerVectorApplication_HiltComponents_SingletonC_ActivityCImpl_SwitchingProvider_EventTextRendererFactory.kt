@@ -2,7 +2,6 @@ package im.vector.app
 
 import im.vector.app.features.home.room.detail.timeline.render.EventTextRenderer
 
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$ActivityCImpl` as ActivityCImpl
 
 /**
  * Assisted factory: roomId comes from the caller, everything else is resolved from the singleton

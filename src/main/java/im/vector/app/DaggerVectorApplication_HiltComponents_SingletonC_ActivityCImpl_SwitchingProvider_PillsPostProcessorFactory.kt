@@ -2,7 +2,6 @@ package im.vector.app
 
 import im.vector.app.features.html.PillsPostProcessor
 
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$ActivityCImpl` as ActivityCImpl
 
 /**
  * Same shape as the text renderer factory; roomId is passed through unchanged and may be null.

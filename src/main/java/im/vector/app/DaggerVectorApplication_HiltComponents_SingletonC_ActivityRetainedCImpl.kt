@@ -1,25 +1,22 @@
 package im.vector.app
 
-import androidx.fragment.app.`FragmentManager$$ExternalSyntheticOutline0`
 
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory
 import dagger.internal.DoubleCheck
 
 import javax.inject.Provider
 
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$ActivityRetainedCImpl` as ActivityRetainedCImpl
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl` as SingletonCImpl
-import im.vector.app.`VectorApplication_HiltComponents$ActivityRetainedC` as ActivityRetainedC
+import im.vector.app.VectorApplication_HiltComponents.ActivityRetainedC
 
 /**
  * Activity-retained component holding one lazily created lifecycle per instance.
  */
-class `DaggerVectorApplication_HiltComponents_SingletonC$ActivityRetainedCImpl`(
+class ActivityRetainedCImpl(
     @JvmField val singletonCImpl: SingletonCImpl,
     // Unused; only part of the constructor signature.
-    outline: `FragmentManager$$ExternalSyntheticOutline0`?)
+    outline: Any?)
     : ActivityRetainedC() {
   /**
    * Self-reference passed to child builders so they share this exact retained component.
@@ -40,7 +37,7 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$ActivityRetainedCImpl`(
    * Each call yields a new builder; activities built from it share this retained component.
    */
   override fun activityComponentBuilder(): ActivityComponentBuilder {
-    return `DaggerVectorApplication_HiltComponents_SingletonC$ActivityCBuilder`(singletonCImpl, activityRetainedCImpl, null)
+    return ActivityCBuilder(singletonCImpl, activityRetainedCImpl, null)
   }
 
   /**
@@ -50,7 +47,7 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$ActivityRetainedCImpl`(
   class SwitchingProvider<T>(singletonCImpl: SingletonCImpl,
       activityRetainedCImpl: ActivityRetainedCImpl, id: Int) : Provider<T> {
     override fun get(): T {
-      return ActivityRetainedComponentManager.Lifecycle() as T
+      return ActivityRetainedComponentManager_Lifecycle_Factory.newInstance() as T
     }
   }
 }

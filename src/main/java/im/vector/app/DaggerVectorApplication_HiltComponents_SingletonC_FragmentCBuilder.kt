@@ -6,21 +6,17 @@ import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder
 import dagger.internal.Preconditions
 
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$ActivityCImpl` as ActivityCImpl
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$ActivityRetainedCImpl` as ActivityRetainedCImpl
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl` as FragmentCImpl
-import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl` as SingletonCImpl
 
 /**
  * Builds a fragment component under an existing activity component; the three parents are fixed at
  * construction.
  */
-class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCBuilder`(
+class FragmentCBuilder(
     @JvmField val singletonCImpl: SingletonCImpl,
     @JvmField val activityRetainedCImpl: ActivityRetainedCImpl,
     @JvmField val activityCImpl: ActivityCImpl,
     // Unused; only part of the constructor signature.
-    builderIa: `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCBuilder_IA`?)
+    builderIa: FragmentCBuilder_IA?)
     : FragmentComponentBuilder {
   @JvmField var fragment: Fragment? = null
 

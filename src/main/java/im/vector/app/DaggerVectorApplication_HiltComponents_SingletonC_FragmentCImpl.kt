@@ -71,22 +71,22 @@ import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment
  * was created under, and fills a fragment's fields by taking each dependency from one of them or
  * building it on the spot.
  */
-class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(
-        val singletonCImpl: `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`,
-        val activityRetainedCImpl: `DaggerVectorApplication_HiltComponents_SingletonC$ActivityRetainedCImpl`,
-         activityCImpl: `DaggerVectorApplication_HiltComponents_SingletonC$ActivityCImpl`,
+class FragmentCImpl(
+        val singletonCImpl: SingletonCImpl,
+        val activityRetainedCImpl: ActivityRetainedCImpl,
+         activityCImpl: ActivityCImpl,
          fragment: Fragment
-): `VectorApplication_HiltComponents$FragmentC`() {
+): VectorApplication_HiltComponents.FragmentC() {
   /**
    * Self reference, kept so that code expecting a component field can point at this object.
    */
-  val fragmentCImpl: `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl` = this
+  val fragmentCImpl: FragmentCImpl = this
 
   /**
    * Kept as a property because several injectors below use the activity's bindings, such as the
    * URL map provider and the shared view pool.
    */
-  val activityCImpl: `DaggerVectorApplication_HiltComponents_SingletonC$ActivityCImpl` =
+  val activityCImpl: ActivityCImpl =
       activityCImpl
 
   /**
@@ -220,8 +220,8 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(
     // The date formatter and session come through static accessors on the singleton component. The
     // avatar renderer comes from its provider.
     DisplayReadReceiptsBottomSheet_MembersInjector.injectEpoxyController(`instance`,
-        DisplayReadReceiptsController(`DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`.vectorDateFormatter(singletonCImpl),
-        `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`.session(singletonCImpl),
+        DisplayReadReceiptsController(singletonCImpl.vectorDateFormatter(),
+        singletonCImpl.session(),
         singletonCImpl.avatarRendererProvider.`get`()))
     return `instance`
   }
@@ -236,7 +236,7 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(
   private fun injectJoinReplacementRoomBottomSheet2(`instance`: JoinReplacementRoomBottomSheet):
       JoinReplacementRoomBottomSheet {
     JoinReplacementRoomBottomSheet_MembersInjector.injectErrorFormatter(`instance`,
-        `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`.defaultErrorFormatter(singletonCImpl))
+        singletonCImpl.defaultErrorFormatter())
     return `instance`
   }
 
@@ -250,10 +250,10 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(
     // application context.
     LocationLiveMapViewFragment_MembersInjector.injectBottomSheetController(`instance`,
         LiveLocationBottomSheetController(singletonCImpl.avatarRendererProvider.`get`(),
-        `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`.vectorDateFormatter(singletonCImpl),
+        singletonCImpl.vectorDateFormatter(),
         singletonCImpl.stringProvider(), DefaultClock(), singletonCImpl.context()))
     LocationLiveMapViewFragment_MembersInjector.injectDimensionConverter(`instance`,
-        `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`.dimensionConverter(singletonCImpl))
+        singletonCImpl.dimensionConverter())
     return `instance`
   }
 
@@ -271,11 +271,11 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(
     MessageActionsBottomSheet_MembersInjector.injectMessageActionsEpoxyController(`instance`,
         MessageActionsEpoxyController(singletonCImpl.stringProvider(),
         singletonCImpl.avatarRendererProvider.`get`(), singletonCImpl.emojiCompatFontProvider.`get`(),
-        activityCImpl.imageContentRenderer(), `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`.dimensionConverter(singletonCImpl),
-        `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`.defaultErrorFormatter(singletonCImpl),
+        activityCImpl.imageContentRenderer(), singletonCImpl.dimensionConverter(),
+        singletonCImpl.defaultErrorFormatter(),
         SpanUtils(activityCImpl.singletonCImpl.emojiCompatWrapperProvider.`get`()),
         EventDetailsFormatter(singletonCImpl.context()), singletonCImpl.vectorPreferences(),
-        `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`.vectorDateFormatter(singletonCImpl),
+        singletonCImpl.vectorDateFormatter(),
         activityCImpl.urlMapProvider(), singletonCImpl.locationPinProvider.`get`()))
     return `instance`
   }
@@ -283,7 +283,7 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(
   private fun injectMigrateRoomBottomSheet2(`instance`: MigrateRoomBottomSheet):
       MigrateRoomBottomSheet {
     MigrateRoomBottomSheet_MembersInjector.injectErrorFormatter(`instance`,
-        `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`.defaultErrorFormatter(singletonCImpl))
+        singletonCImpl.defaultErrorFormatter())
     return `instance`
   }
 
@@ -328,7 +328,7 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(
     RoomListQuickActionsBottomSheet_MembersInjector.injectNavigator(`instance`,
         singletonCImpl.defaultNavigatorProvider.`get`())
     RoomListQuickActionsBottomSheet_MembersInjector.injectErrorFormatter(`instance`,
-        `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`.defaultErrorFormatter(singletonCImpl))
+        singletonCImpl.defaultErrorFormatter())
     return `instance`
   }
 
@@ -356,7 +356,7 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(
         singletonCImpl.avatarRendererProvider.`get`())
     // Space cards are rendered by an activity-scoped helper, reached through a static accessor.
     SpaceInviteBottomSheet_MembersInjector.injectSpaceCardRenderer(`instance`,
-        `DaggerVectorApplication_HiltComponents_SingletonC$ActivityCImpl`.spaceCardRenderer(activityCImpl))
+        activityCImpl.spaceCardRenderer())
     return `instance`
   }
 
@@ -384,7 +384,7 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(
     ViewEditHistoryBottomSheet_MembersInjector.injectEpoxyController(`instance`,
         ViewEditHistoryEpoxyController(singletonCImpl.stringProvider(),
         singletonCImpl.colorProvider(), singletonCImpl.eventHtmlRendererProvider.`get`(),
-        `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`.vectorDateFormatter(singletonCImpl),
+        singletonCImpl.vectorDateFormatter(),
         DefaultClock()))
     return `instance`
   }

@@ -3,7 +3,7 @@ package im.vector.app
 import androidx.arch.core.util.Function
 
 // Flattens a list of lists into a single list.
-object `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl_IA`:
+object MavericksViewModelCImpl_IA:
     Function<Any, Any> {
   /**
    * Assumes the input is a List of Lists. Any other input throws ClassCastException. For example

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions
 /**
  * The helper-object parameter is only a constructor marker and is never read.
  */
-class `DaggerVectorApplication_HiltComponents_SingletonC$ServiceCBuilder`(
-    val singletonCImpl: `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`,
-    ia: `DaggerVectorApplication_HiltComponents_SingletonC$ServiceCBuilder_IA`?
+class ServiceCBuilder(
+    val singletonCImpl: SingletonCImpl,
+    ia: ServiceCBuilder_IA?
 ) : ServiceComponentBuilder {
   /**
    * Stays null until service() is called. build() depends on it being set.
@@ -22,11 +22,11 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$ServiceCBuilder`(
     return this
   }
 
-  public override fun build(): `VectorApplication_HiltComponents$ServiceC` {
+  public override fun build(): VectorApplication_HiltComponents.ServiceC {
     // Fails with a descriptive error if service() was never called. This check runs before the
     // non-null assertion.
     Preconditions.checkBuilderRequirement(service, Service::class.java)
-    return `DaggerVectorApplication_HiltComponents_SingletonC$ServiceCImpl`(singletonCImpl,
+    return ServiceCImpl(singletonCImpl,
         service!!)
   }
 }

@@ -5,7 +5,7 @@ import androidx.arch.core.util.Function
 import org.gallarel.android.sdk.api.util.Optional
 
 // Wraps the first element of the list, if any, in an Optional.
-object `DaggerVectorApplication_HiltComponents_SingletonC$ServiceCBuilder_IA`: Function<Any, Any> {
+object ServiceCBuilder_IA: Function<Any, Any> {
   /**
    * An empty list gives an Optional holding null. Only the first element is kept, and a non-list
    * input throws ClassCastException.

@@ -1,0 +1,3 @@
+package im.vector.app.core.error
+
+interface ErrorFormatter

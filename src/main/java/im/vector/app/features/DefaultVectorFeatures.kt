@@ -1,0 +1,5 @@
+package im.vector.app.features
+
+import javax.inject.Inject
+
+class DefaultVectorFeatures @Inject constructor() : VectorFeatures

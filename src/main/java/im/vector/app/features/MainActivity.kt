@@ -1,0 +1,36 @@
+package im.vector.app.features
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import cn.xinxinghang.app.R
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.error.ErrorFormatter
+import im.vector.app.databinding.ActivityMainBinding
+import im.vector.app.features.analytics.VectorAnalytics
+import im.vector.app.features.home.ShortcutsHandler
+import im.vector.app.features.notifications.NotificationDrawerManager
+import im.vector.app.features.pin.PinCodeStore
+import im.vector.app.features.pin.PinLocker
+import im.vector.app.features.popup.PopupAlertManager
+import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.ui.UiStateRepository
+
+/**
+ * The launcher activity.
+ */
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
+    lateinit var notificationDrawerManager: NotificationDrawerManager
+    lateinit var sessionHolder: ActiveSessionHolder
+    lateinit var errorFormatter: ErrorFormatter
+    lateinit var vectorPreferences: VectorPreferences
+    lateinit var uiStateRepository: UiStateRepository
+    lateinit var shortcutsHandler: ShortcutsHandler
+    lateinit var pinCodeStore: PinCodeStore
+    lateinit var pinLocker: PinLocker
+    lateinit var popupAlertManager: PopupAlertManager
+    lateinit var vectorAnalytics: VectorAnalytics
+
+    override fun getBinding(): ActivityMainBinding {
+        val root = layoutInflater.inflate(R.layout.activity_main, null) as ConstraintLayout
+        return ActivityMainBinding(root, root.findViewById(R.id.mainProgressBar))
+    }
+}

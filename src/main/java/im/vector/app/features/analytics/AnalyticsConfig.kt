@@ -1,0 +1,5 @@
+package im.vector.app.features.analytics
+
+data class AnalyticsConfig(
+    val isEnabled: Boolean,
+)

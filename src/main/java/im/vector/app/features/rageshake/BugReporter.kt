@@ -1,0 +1,19 @@
+package im.vector.app.features.rageshake
+
+import android.content.Context
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.settings.locale.SystemLocaleProvider
+import im.vector.app.features.version.VersionProvider
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.Matrix
+
+class BugReporter @Inject constructor(
+    private val context: Context,
+    private val activeSessionHolder: ActiveSessionHolder,
+    private val versionProvider: VersionProvider,
+    private val vectorPreferences: VectorPreferences,
+    private val vectorFileLogger: VectorFileLogger,
+    private val systemLocaleProvider: SystemLocaleProvider,
+    private val matrix: Matrix,
+)

@@ -1,0 +1,8 @@
+package im.vector.app.features.version
+
+import im.vector.app.core.resources.VersionCodeProvider
+import javax.inject.Inject
+
+class VersionProvider @Inject constructor(
+    private val versionCodeProvider: VersionCodeProvider,
+)

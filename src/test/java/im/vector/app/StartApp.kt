@@ -1,0 +1,43 @@
+package im.vector.app
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Starts the app under Robolectric as Android would: the Application named in the manifest is created,
+ * then the launcher activity (or the one given with -Dactivity=<class>) is opened and shown.
+ * Run: mvn -o -q -B test -Dtest=StartApp [-Dactivity=im.vector.app.features.MainActivity]
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val name = System.getProperty("activity")?.takeIf { it.isNotBlank() }
+        val intent = if (name != null) {
+            Intent().setClassName(app, name)
+        } else {
+            app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("The manifest names no launcher activity")
+        }
+        val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        println("Application: ${app.javaClass.name}")
+        println("Showing: ${activity.javaClass.name}")
+        println("View tree root: ${describe(root)}")
+    }
+
+    private fun describe(view: View?): String {
+        if (view == null) return "(none)"
+        val id = if (view.id != View.NO_ID) " id/" + view.resources.getResourceEntryName(view.id) else ""
+        val children = (view as? ViewGroup)?.let { group -> (0 until group.childCount).map { group.getChildAt(it).javaClass.name } }
+        return view.javaClass.name + id + (children?.let { " children=$it" } ?: "")
+    }
+}
