@@ -31,7 +31,6 @@ class StartTest {
     fun applicationIsInjectedAndMainActivityShowsItsLayout() {
         val component = app.generatedComponent() as SingletonCImpl
         assertSame(component.providesMatrixProvider.get(), app.matrix)
-        assertSame(app.matrix.legacySessionImporter(), app.legacySessionImporter)
         assertSame(component.activeSessionHolder(), app.activeSessionHolder)
         assertSame(component.webRtcCallManager(), app.callManager)
         assertSame(component.analyticsTracker(), app.vectorAnalytics)
