@@ -21,10 +21,10 @@ fun RecyclerView.addGlidePreloader(
             throw ex
         }
     },
-    preloader: EpoxyModelPreloader
+    preloader: EpoxyModelPreloader<*, *, GlidePreloadRequestHolder>
 ) {
     val epoxyPreloader = EpoxyPreloader(
-        epoxyController.adapter,
+        epoxyController,
         { GlidePreloadRequestHolder(requestManager) },
         errorHandler,
         maxItemsToPreload,
