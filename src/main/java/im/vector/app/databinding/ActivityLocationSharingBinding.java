@@ -13,7 +13,7 @@ import cn.xinxinghang.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Location sharing screen: toolbar above a fragment container.
@@ -53,19 +53,19 @@ public final class ActivityLocationSharingBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) _JvmPlatformKt.findChildViewById(root, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(root, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.fragmentContainer;
-      FrameLayout fragmentContainer = (FrameLayout) _JvmPlatformKt.findChildViewById(root, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(root, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) _JvmPlatformKt.findChildViewById(root, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, id);
       if (toolbar == null) {
         break missingId;
       }

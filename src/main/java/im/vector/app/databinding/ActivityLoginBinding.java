@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.xinxinghang.app.R;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Login screen with a fragment container, a loading group and a touch area.
@@ -67,32 +67,32 @@ public final class ActivityLoginBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) root;
 
       id = R.id.loginContainer;
-      ConstraintLayout loginContainer = (ConstraintLayout) _JvmPlatformKt.findChildViewById(root, id);
+      ConstraintLayout loginContainer = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (loginContainer == null) {
         break missingId;
       }
 
       id = R.id.loginFragmentContainer;
       FragmentContainerView loginFragmentContainer =
-          (FragmentContainerView) _JvmPlatformKt.findChildViewById(root, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(root, id);
       if (loginFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.loginLoading;
-      Group loginLoading = (Group) _JvmPlatformKt.findChildViewById(root, id);
+      Group loginLoading = (Group) ViewBindings.findChildViewById(root, id);
       if (loginLoading == null) {
         break missingId;
       }
 
       id = R.id.loginProgressBar;
-      ProgressBar loginProgressBar = (ProgressBar) _JvmPlatformKt.findChildViewById(root, id);
+      ProgressBar loginProgressBar = (ProgressBar) ViewBindings.findChildViewById(root, id);
       if (loginProgressBar == null) {
         break missingId;
       }
 
       id = R.id.loginTouchArea;
-      View loginTouchArea = _JvmPlatformKt.findChildViewById(root, id);
+      View loginTouchArea = ViewBindings.findChildViewById(root, id);
       if (loginTouchArea == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.xinxinghang.app.R;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the simple activity layout; the root is itself the coordinator layout.
@@ -57,14 +57,14 @@ public final class ActivitySimpleBinding implements ViewBinding {
 
       id = R.id.simpleActivityWaitingView;
       FrameLayout simpleActivityWaitingView =
-          (FrameLayout) _JvmPlatformKt.findChildViewById(rootView, id);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (simpleActivityWaitingView == null) {
         break missingId;
       }
 
       id = R.id.simpleFragmentContainer;
       FragmentContainerView simpleFragmentContainer =
-          (FragmentContainerView) _JvmPlatformKt.findChildViewById(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (simpleFragmentContainer == null) {
         break missingId;
       }

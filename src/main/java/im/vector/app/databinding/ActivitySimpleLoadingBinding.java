@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.xinxinghang.app.R;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the simple loading layout, including a nested binding for the waiting
@@ -53,13 +53,13 @@ public final class ActivitySimpleLoadingBinding implements ViewBinding {
 
       id = R.id.simpleFragmentContainer;
       FragmentContainerView simpleFragmentContainer =
-          (FragmentContainerView) _JvmPlatformKt.findChildViewById(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (simpleFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.waiting_view;
-      View waitingView = _JvmPlatformKt.findChildViewById(rootView, id);
+      View waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.xinxinghang.app.R;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a list sheet with a title above the RecyclerView inside a LinearLayout.
@@ -57,13 +57,13 @@ public final class BottomSheetGenericListWithTitleBinding implements ViewBinding
     missingId: {
       id = R.id.bottomSheetRecyclerView;
       RecyclerView bottomSheetRecyclerView =
-          (RecyclerView) _JvmPlatformKt.findChildViewById(root, id);
+          (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (bottomSheetRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetTitle;
-      TextView bottomSheetTitle = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+      TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(root, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.xinxinghang.app.R;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a dialog layout with one EditText; the root LinearLayout is also passed as rootDialog,
@@ -46,7 +46,7 @@ public final class DialogBaseEditTextBinding implements ViewBinding {
       id = R.id.editText;
       // A null result means the child is absent, which leads to the NullPointerException below
       // naming the missing id.
-      EditText editText = (EditText) _JvmPlatformKt.findChildViewById(rootView, id);
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }

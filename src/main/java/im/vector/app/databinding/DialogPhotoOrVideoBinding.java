@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.xinxinghang.app.R;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogPhotoOrVideoBinding implements ViewBinding {
     public final LinearLayout rootView;
@@ -44,16 +44,16 @@ public final class DialogPhotoOrVideoBinding implements ViewBinding {
         int missingId = R.id.dialog_photo_or_video_always_ask;
         // Each lookup runs only after the one before it succeeded, so missingId always names the
         // first absent view.
-        RadioButton alwaysAskButton = (RadioButton) _JvmPlatformKt.findChildViewById(view, R.id.dialog_photo_or_video_always_ask);
+        RadioButton alwaysAskButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.dialog_photo_or_video_always_ask);
         if (alwaysAskButton != null) {
             missingId = R.id.dialog_photo_or_video_as_default;
-            CheckBox asDefaultBox = (CheckBox) _JvmPlatformKt.findChildViewById(view, R.id.dialog_photo_or_video_as_default);
+            CheckBox asDefaultBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.dialog_photo_or_video_as_default);
             if (asDefaultBox != null) {
                 missingId = R.id.dialog_photo_or_video_photo;
-                RadioButton photoButton = (RadioButton) _JvmPlatformKt.findChildViewById(view, R.id.dialog_photo_or_video_photo);
+                RadioButton photoButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.dialog_photo_or_video_photo);
                 if (photoButton != null) {
                     missingId = R.id.dialog_photo_or_video_video;
-                    RadioButton videoButton = (RadioButton) _JvmPlatformKt.findChildViewById(view, R.id.dialog_photo_or_video_video);
+                    RadioButton videoButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.dialog_photo_or_video_video);
                     if (videoButton != null) {
                         // The same view is passed as both root and the trailing layout argument;
                         // the constructor ignores the last one.

@@ -9,7 +9,7 @@ import cn.xinxinghang.app.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogReportContentBinding implements ViewBinding {
     public final LinearLayout rootView;
@@ -33,7 +33,7 @@ public final class DialogReportContentBinding implements ViewBinding {
      * NullPointerException naming its resource.
      */
     public static DialogReportContentBinding bind(View view) {
-        TextInputEditText contentInput = (TextInputEditText) _JvmPlatformKt.findChildViewById(view, R.id.dialog_report_content_input);
+        TextInputEditText contentInput = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.dialog_report_content_input);
         if (contentInput != null) {
             // The root is cast twice for two constructor slots, and only the first is kept.
             return new DialogReportContentBinding((LinearLayout) view, contentInput, (LinearLayout) view);

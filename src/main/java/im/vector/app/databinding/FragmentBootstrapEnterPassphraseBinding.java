@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import im.vector.app.core.ui.views.PasswordStrengthBar;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All six child views are required; inflate throws if any of them is absent from the layout.
@@ -58,22 +58,22 @@ public final class FragmentBootstrapEnterPassphraseBinding implements ViewBindin
         int missingId = R.id.bootstrapDescriptionText;
         // Lookups run in a fixed order, and each success moves missingId to the next id, so the
         // error names the first view not found.
-        TextView descriptionText = (TextView) _JvmPlatformKt.findChildViewById(inflate, R.id.bootstrapDescriptionText);
+        TextView descriptionText = (TextView) ViewBindings.findChildViewById(inflate, R.id.bootstrapDescriptionText);
         if (descriptionText != null) {
             missingId = R.id.bootstrapSubmit;
-            Button submitButton = (Button) _JvmPlatformKt.findChildViewById(inflate, R.id.bootstrapSubmit);
+            Button submitButton = (Button) ViewBindings.findChildViewById(inflate, R.id.bootstrapSubmit);
             if (submitButton != null) {
                 missingId = R.id.bootstrapWarningInfo;
-                TextView warningInfo = (TextView) _JvmPlatformKt.findChildViewById(inflate, R.id.bootstrapWarningInfo);
+                TextView warningInfo = (TextView) ViewBindings.findChildViewById(inflate, R.id.bootstrapWarningInfo);
                 if (warningInfo != null) {
                     missingId = R.id.ssss_passphrase_enter_edittext;
-                    TextInputEditText passphraseEditText = (TextInputEditText) _JvmPlatformKt.findChildViewById(inflate, R.id.ssss_passphrase_enter_edittext);
+                    TextInputEditText passphraseEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.ssss_passphrase_enter_edittext);
                     if (passphraseEditText != null) {
                         missingId = R.id.ssss_passphrase_enter_til;
-                        TextInputLayout passphraseLayout = (TextInputLayout) _JvmPlatformKt.findChildViewById(inflate, R.id.ssss_passphrase_enter_til);
+                        TextInputLayout passphraseLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.ssss_passphrase_enter_til);
                         if (passphraseLayout != null) {
                             missingId = R.id.ssss_passphrase_security_progress;
-                            PasswordStrengthBar passwordStrengthBar = (PasswordStrengthBar) _JvmPlatformKt.findChildViewById(inflate, R.id.ssss_passphrase_security_progress);
+                            PasswordStrengthBar passwordStrengthBar = (PasswordStrengthBar) ViewBindings.findChildViewById(inflate, R.id.ssss_passphrase_security_progress);
                             if (passwordStrengthBar != null) {
                                 // The root is cast to ConstraintLayout; a layout with another root
                                 // type fails here.

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.xinxinghang.app.R;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a FrameLayout root that holds a RecyclerView and an included waiting overlay, which is
@@ -58,12 +58,12 @@ public final class FragmentGenericRecyclerBinding implements ViewBinding {
         // first view that was missing.
         missingId: {
             id = R.id.genericRecyclerView;
-            RecyclerView genericRecyclerView = (RecyclerView) _JvmPlatformKt.findChildViewById(root, id);
+            RecyclerView genericRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
             if (genericRecyclerView == null) {
                 break missingId;
             }
             id = R.id.waiting_view;
-            View waitingView = _JvmPlatformKt.findChildViewById(root, id);
+            View waitingView = ViewBindings.findChildViewById(root, id);
             if (waitingView == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import cn.xinxinghang.app.R;
 
 import im.vector.app.core.platform.StateView;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root StateView is stored twice, as rootView and as genericStateViewListStateView, so both
@@ -54,7 +54,7 @@ public final class FragmentGenericStateViewRecyclerBinding implements ViewBindin
         missingId: {
             id = R.id.genericStateViewListRecycler;
             RecyclerView genericStateViewListRecycler =
-                    (RecyclerView) _JvmPlatformKt.findChildViewById(root, id);
+                    (RecyclerView) ViewBindings.findChildViewById(root, id);
             if (genericStateViewListRecycler == null) {
                 break missingId;
             }

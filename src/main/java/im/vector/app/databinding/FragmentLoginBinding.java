@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import im.vector.app.features.login.SocialLoginButtonsView;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the login form; loginFragment refers to the same FrameLayout as rootView when it is
@@ -122,19 +122,19 @@ public final class FragmentLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.forgetPasswordButton;
-      Button forgetPasswordButton = (Button) _JvmPlatformKt.findChildViewById(rootView, id);
+      Button forgetPasswordButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (forgetPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.loginField;
-      TextInputEditText loginField = (TextInputEditText) _JvmPlatformKt.findChildViewById(rootView, id);
+      TextInputEditText loginField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (loginField == null) {
         break missingId;
       }
 
       id = R.id.loginFieldTil;
-      TextInputLayout loginFieldTil = (TextInputLayout) _JvmPlatformKt.findChildViewById(rootView, id);
+      TextInputLayout loginFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginFieldTil == null) {
         break missingId;
       }
@@ -144,62 +144,62 @@ public final class FragmentLoginBinding implements ViewBinding {
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginNotice;
-      TextView loginNotice = (TextView) _JvmPlatformKt.findChildViewById(rootView, id);
+      TextView loginNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginNotice == null) {
         break missingId;
       }
 
       id = R.id.loginPasswordNotice;
-      TextView loginPasswordNotice = (TextView) _JvmPlatformKt.findChildViewById(rootView, id);
+      TextView loginPasswordNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginPasswordNotice == null) {
         break missingId;
       }
 
       id = R.id.loginServerIcon;
-      ImageView loginServerIcon = (ImageView) _JvmPlatformKt.findChildViewById(rootView, id);
+      ImageView loginServerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerIcon == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginButtons;
       SocialLoginButtonsView loginSocialLoginButtons =
-          (SocialLoginButtonsView) _JvmPlatformKt.findChildViewById(rootView, id);
+          (SocialLoginButtonsView) ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginButtons == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginContainer;
-      LinearLayout loginSocialLoginContainer = (LinearLayout) _JvmPlatformKt.findChildViewById(rootView, id);
+      LinearLayout loginSocialLoginContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginContainer == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginHeader;
-      TextView loginSocialLoginHeader = (TextView) _JvmPlatformKt.findChildViewById(rootView, id);
+      TextView loginSocialLoginHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginHeader == null) {
         break missingId;
       }
 
       id = R.id.loginSubmit;
-      Button loginSubmit = (Button) _JvmPlatformKt.findChildViewById(rootView, id);
+      Button loginSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginTitle;
-      TextView loginTitle = (TextView) _JvmPlatformKt.findChildViewById(rootView, id);
+      TextView loginTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginTitle == null) {
         break missingId;
       }
 
       id = R.id.passwordField;
-      TextInputEditText passwordField = (TextInputEditText) _JvmPlatformKt.findChildViewById(rootView, id);
+      TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.passwordFieldTil;
-      TextInputLayout passwordFieldTil = (TextInputLayout) _JvmPlatformKt.findChildViewById(rootView, id);
+      TextInputLayout passwordFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordFieldTil == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.xinxinghang.app.R;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the captcha screen, holding a notice, a progress bar and a WebView under a
@@ -65,19 +65,19 @@ public final class FragmentLoginCaptchaBinding implements ViewBinding {
     // one missing is reported.
     missingId: {
       id = R.id.loginCaptchaNotice;
-      TextView loginCaptchaNotice = (TextView) _JvmPlatformKt.findChildViewById(rootView, id);
+      TextView loginCaptchaNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaNotice == null) {
         break missingId;
       }
 
       id = R.id.loginCaptchaProgress;
-      ProgressBar loginCaptchaProgress = (ProgressBar) _JvmPlatformKt.findChildViewById(rootView, id);
+      ProgressBar loginCaptchaProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaProgress == null) {
         break missingId;
       }
 
       id = R.id.loginCaptchaWevView;
-      WebView loginCaptchaWevView = (WebView) _JvmPlatformKt.findChildViewById(rootView, id);
+      WebView loginCaptchaWevView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaWevView == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import cn.xinxinghang.app.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of fragment_login_generic_text_input_form; instances come from
@@ -99,44 +99,44 @@ public final class FragmentLoginGenericTextInputFormBinding implements ViewBindi
         // found reaches the return.
         missingId: {
             id = R.id.loginGenericTextInputFormNotice;
-            TextView loginGenericTextInputFormNotice = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+            TextView loginGenericTextInputFormNotice = (TextView) ViewBindings.findChildViewById(root, id);
             if (loginGenericTextInputFormNotice == null) {
                 break missingId;
             }
 
             id = R.id.loginGenericTextInputFormNotice2;
-            TextView loginGenericTextInputFormNotice2 = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+            TextView loginGenericTextInputFormNotice2 = (TextView) ViewBindings.findChildViewById(root, id);
             if (loginGenericTextInputFormNotice2 == null) {
                 break missingId;
             }
 
             id = R.id.loginGenericTextInputFormOtherButton;
-            Button loginGenericTextInputFormOtherButton = (Button) _JvmPlatformKt.findChildViewById(root, id);
+            Button loginGenericTextInputFormOtherButton = (Button) ViewBindings.findChildViewById(root, id);
             if (loginGenericTextInputFormOtherButton == null) {
                 break missingId;
             }
 
             id = R.id.loginGenericTextInputFormSubmit;
-            Button loginGenericTextInputFormSubmit = (Button) _JvmPlatformKt.findChildViewById(root, id);
+            Button loginGenericTextInputFormSubmit = (Button) ViewBindings.findChildViewById(root, id);
             if (loginGenericTextInputFormSubmit == null) {
                 break missingId;
             }
 
             id = R.id.loginGenericTextInputFormTextInput;
             TextInputEditText loginGenericTextInputFormTextInput =
-                    (TextInputEditText) _JvmPlatformKt.findChildViewById(root, id);
+                    (TextInputEditText) ViewBindings.findChildViewById(root, id);
             if (loginGenericTextInputFormTextInput == null) {
                 break missingId;
             }
 
             id = R.id.loginGenericTextInputFormTil;
-            TextInputLayout loginGenericTextInputFormTil = (TextInputLayout) _JvmPlatformKt.findChildViewById(root, id);
+            TextInputLayout loginGenericTextInputFormTil = (TextInputLayout) ViewBindings.findChildViewById(root, id);
             if (loginGenericTextInputFormTil == null) {
                 break missingId;
             }
 
             id = R.id.loginGenericTextInputFormTitle;
-            TextView loginGenericTextInputFormTitle = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+            TextView loginGenericTextInputFormTitle = (TextView) ViewBindings.findChildViewById(root, id);
             if (loginGenericTextInputFormTitle == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import cn.xinxinghang.app.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of fragment_login_reset_password; inflate fills every field or
@@ -90,43 +90,43 @@ public final class FragmentLoginResetPasswordBinding implements ViewBinding {
         // the error path.
         missingId: {
             id = R.id.loginNotice;
-            TextView loginNotice = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+            TextView loginNotice = (TextView) ViewBindings.findChildViewById(root, id);
             if (loginNotice == null) {
                 break missingId;
             }
 
             id = R.id.passwordField;
-            TextInputEditText passwordField = (TextInputEditText) _JvmPlatformKt.findChildViewById(root, id);
+            TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(root, id);
             if (passwordField == null) {
                 break missingId;
             }
 
             id = R.id.passwordFieldTil;
-            TextInputLayout passwordFieldTil = (TextInputLayout) _JvmPlatformKt.findChildViewById(root, id);
+            TextInputLayout passwordFieldTil = (TextInputLayout) ViewBindings.findChildViewById(root, id);
             if (passwordFieldTil == null) {
                 break missingId;
             }
 
             id = R.id.resetPasswordEmail;
-            TextInputEditText resetPasswordEmail = (TextInputEditText) _JvmPlatformKt.findChildViewById(root, id);
+            TextInputEditText resetPasswordEmail = (TextInputEditText) ViewBindings.findChildViewById(root, id);
             if (resetPasswordEmail == null) {
                 break missingId;
             }
 
             id = R.id.resetPasswordEmailTil;
-            TextInputLayout resetPasswordEmailTil = (TextInputLayout) _JvmPlatformKt.findChildViewById(root, id);
+            TextInputLayout resetPasswordEmailTil = (TextInputLayout) ViewBindings.findChildViewById(root, id);
             if (resetPasswordEmailTil == null) {
                 break missingId;
             }
 
             id = R.id.resetPasswordSubmit;
-            Button resetPasswordSubmit = (Button) _JvmPlatformKt.findChildViewById(root, id);
+            Button resetPasswordSubmit = (Button) ViewBindings.findChildViewById(root, id);
             if (resetPasswordSubmit == null) {
                 break missingId;
             }
 
             id = R.id.resetPasswordTitle;
-            TextView resetPasswordTitle = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+            TextView resetPasswordTitle = (TextView) ViewBindings.findChildViewById(root, id);
             if (resetPasswordTitle == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.xinxinghang.app.R;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for fragment_login_reset_password_mail_confirmation; inflate fills both child
@@ -60,13 +60,13 @@ public final class FragmentLoginResetPasswordMailConfirmationBinding implements 
         // naming that id.
         missingId: {
             id = R.id.resetPasswordMailConfirmationNotice;
-            TextView resetPasswordMailConfirmationNotice = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+            TextView resetPasswordMailConfirmationNotice = (TextView) ViewBindings.findChildViewById(root, id);
             if (resetPasswordMailConfirmationNotice == null) {
                 break missingId;
             }
 
             id = R.id.resetPasswordMailConfirmationSubmit;
-            Button resetPasswordMailConfirmationSubmit = (Button) _JvmPlatformKt.findChildViewById(root, id);
+            Button resetPasswordMailConfirmationSubmit = (Button) ViewBindings.findChildViewById(root, id);
             if (resetPasswordMailConfirmationSubmit == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.xinxinghang.app.R;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for fragment_login_reset_password_success; inflate returns it only if both child
@@ -59,13 +59,13 @@ public final class FragmentLoginResetPasswordSuccessBinding implements ViewBindi
         // The first null lookup breaks to the error path, and id still names the view that failed.
         missingId: {
             id = R.id.resetPasswordSuccessNotice;
-            TextView resetPasswordSuccessNotice = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+            TextView resetPasswordSuccessNotice = (TextView) ViewBindings.findChildViewById(root, id);
             if (resetPasswordSuccessNotice == null) {
                 break missingId;
             }
 
             id = R.id.resetPasswordSuccessSubmit;
-            Button resetPasswordSuccessSubmit = (Button) _JvmPlatformKt.findChildViewById(root, id);
+            Button resetPasswordSuccessSubmit = (Button) ViewBindings.findChildViewById(root, id);
             if (resetPasswordSuccessSubmit == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import cn.xinxinghang.app.R;
 
 import im.vector.app.core.platform.CheckableConstraintLayout;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the fragment_login_server_selection layout. It is built only by
@@ -93,7 +93,7 @@ public final class FragmentLoginServerSelectionBinding implements ViewBinding {
       // If a view with this id exists but has a different type, the cast throws ClassCastException
       // rather than the missing-view error.
       ConstraintLayout loginServerChoiceEms =
-          (ConstraintLayout) _JvmPlatformKt.findChildViewById(root, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (loginServerChoiceEms == null) {
         break missingId;
       }
@@ -101,20 +101,20 @@ public final class FragmentLoginServerSelectionBinding implements ViewBinding {
       // This icon is looked up only so that a missing icon makes inflate fail. The view itself is
       // not kept.
       id = R.id.loginServerChoiceEmsIcon;
-      ImageView loginServerChoiceEmsIcon = (ImageView) _JvmPlatformKt.findChildViewById(root, id);
+      ImageView loginServerChoiceEmsIcon = (ImageView) ViewBindings.findChildViewById(root, id);
       if (loginServerChoiceEmsIcon == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceEmsLearnMore;
       TextView loginServerChoiceEmsLearnMore =
-          (TextView) _JvmPlatformKt.findChildViewById(root, id);
+          (TextView) ViewBindings.findChildViewById(root, id);
       if (loginServerChoiceEmsLearnMore == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceEmsText;
-      TextView loginServerChoiceEmsText = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginServerChoiceEmsText = (TextView) ViewBindings.findChildViewById(root, id);
       if (loginServerChoiceEmsText == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class FragmentLoginServerSelectionBinding implements ViewBinding {
       // The view must be a CheckableConstraintLayout. A plain ConstraintLayout with this id would
       // fail the cast.
       CheckableConstraintLayout loginServerChoiceMatrixOrg =
-          (CheckableConstraintLayout) _JvmPlatformKt.findChildViewById(root, id);
+          (CheckableConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (loginServerChoiceMatrixOrg == null) {
         break missingId;
       }
@@ -132,51 +132,51 @@ public final class FragmentLoginServerSelectionBinding implements ViewBinding {
       // not kept.
       id = R.id.loginServerChoiceMatrixOrgIcon;
       ImageView loginServerChoiceMatrixOrgIcon =
-          (ImageView) _JvmPlatformKt.findChildViewById(root, id);
+          (ImageView) ViewBindings.findChildViewById(root, id);
       if (loginServerChoiceMatrixOrgIcon == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceMatrixOrgText;
       TextView loginServerChoiceMatrixOrgText =
-          (TextView) _JvmPlatformKt.findChildViewById(root, id);
+          (TextView) ViewBindings.findChildViewById(root, id);
       if (loginServerChoiceMatrixOrgText == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOther;
       ConstraintLayout loginServerChoiceOther =
-          (ConstraintLayout) _JvmPlatformKt.findChildViewById(root, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (loginServerChoiceOther == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOtherText;
-      TextView loginServerChoiceOtherText = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginServerChoiceOtherText = (TextView) ViewBindings.findChildViewById(root, id);
       if (loginServerChoiceOtherText == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOtherTitle;
-      TextView loginServerChoiceOtherTitle = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginServerChoiceOtherTitle = (TextView) ViewBindings.findChildViewById(root, id);
       if (loginServerChoiceOtherTitle == null) {
         break missingId;
       }
 
       id = R.id.loginServerIKnowMyIdSubmit;
-      Button loginServerIKnowMyIdSubmit = (Button) _JvmPlatformKt.findChildViewById(root, id);
+      Button loginServerIKnowMyIdSubmit = (Button) ViewBindings.findChildViewById(root, id);
       if (loginServerIKnowMyIdSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginServerText;
-      TextView loginServerText = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginServerText = (TextView) ViewBindings.findChildViewById(root, id);
       if (loginServerText == null) {
         break missingId;
       }
 
       id = R.id.loginServerTitle;
-      TextView loginServerTitle = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginServerTitle = (TextView) ViewBindings.findChildViewById(root, id);
       if (loginServerTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import cn.xinxinghang.app.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the fragment_login_server_url_form layout. inflate returns an instance
@@ -89,7 +89,7 @@ public final class FragmentLoginServerUrlFormBinding implements ViewBinding {
 
       id = R.id.loginServerUrlFormClearHistory;
       TextView loginServerUrlFormClearHistory =
-          (TextView) _JvmPlatformKt.findChildViewById(root, id);
+          (TextView) ViewBindings.findChildViewById(root, id);
       if (loginServerUrlFormClearHistory == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class FragmentLoginServerUrlFormBinding implements ViewBinding {
       // The cast needs an AutoCompleteTextView. A plain EditText with this id would throw
       // ClassCastException instead of the missing-view error.
       AutoCompleteTextView loginServerUrlFormHomeServerUrl =
-          (AutoCompleteTextView) _JvmPlatformKt.findChildViewById(root, id);
+          (AutoCompleteTextView) ViewBindings.findChildViewById(root, id);
       if (loginServerUrlFormHomeServerUrl == null) {
         break missingId;
       }
@@ -107,43 +107,43 @@ public final class FragmentLoginServerUrlFormBinding implements ViewBinding {
       // TextInputLayout comes from the Material Components library, so that library must be on the
       // classpath.
       TextInputLayout loginServerUrlFormHomeServerUrlTil =
-          (TextInputLayout) _JvmPlatformKt.findChildViewById(root, id);
+          (TextInputLayout) ViewBindings.findChildViewById(root, id);
       if (loginServerUrlFormHomeServerUrlTil == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormIcon;
-      ImageView loginServerUrlFormIcon = (ImageView) _JvmPlatformKt.findChildViewById(root, id);
+      ImageView loginServerUrlFormIcon = (ImageView) ViewBindings.findChildViewById(root, id);
       if (loginServerUrlFormIcon == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormLearnMore;
-      TextView loginServerUrlFormLearnMore = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginServerUrlFormLearnMore = (TextView) ViewBindings.findChildViewById(root, id);
       if (loginServerUrlFormLearnMore == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormNotice;
-      TextView loginServerUrlFormNotice = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginServerUrlFormNotice = (TextView) ViewBindings.findChildViewById(root, id);
       if (loginServerUrlFormNotice == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormSubmit;
-      Button loginServerUrlFormSubmit = (Button) _JvmPlatformKt.findChildViewById(root, id);
+      Button loginServerUrlFormSubmit = (Button) ViewBindings.findChildViewById(root, id);
       if (loginServerUrlFormSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormText;
-      TextView loginServerUrlFormText = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginServerUrlFormText = (TextView) ViewBindings.findChildViewById(root, id);
       if (loginServerUrlFormText == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormTitle;
-      TextView loginServerUrlFormTitle = (TextView) _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginServerUrlFormTitle = (TextView) ViewBindings.findChildViewById(root, id);
       if (loginServerUrlFormTitle == null) {
         break missingId;
       }

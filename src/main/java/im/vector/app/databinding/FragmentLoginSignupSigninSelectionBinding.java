@@ -17,7 +17,7 @@ import cn.xinxinghang.app.R;
 
 import im.vector.app.features.login.SocialLoginButtonsView;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the sign-up/sign-in selection layout, with the FrameLayout as root, so
@@ -92,49 +92,49 @@ public final class FragmentLoginSignupSigninSelectionBinding implements ViewBind
     // reached only when all eight are present.
     missingId: {
       id = R.id.loginSignupSigninServerIcon;
-      ImageView loginSignupSigninServerIcon = _JvmPlatformKt.findChildViewById(root, id);
+      ImageView loginSignupSigninServerIcon = ViewBindings.findChildViewById(root, id);
       if (loginSignupSigninServerIcon == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSignIn;
-      Button loginSignupSigninSignIn = _JvmPlatformKt.findChildViewById(root, id);
+      Button loginSignupSigninSignIn = ViewBindings.findChildViewById(root, id);
       if (loginSignupSigninSignIn == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSignInSocialLoginContainer;
-      LinearLayout loginSignupSigninSignInSocialLoginContainer = _JvmPlatformKt.findChildViewById(root, id);
+      LinearLayout loginSignupSigninSignInSocialLoginContainer = ViewBindings.findChildViewById(root, id);
       if (loginSignupSigninSignInSocialLoginContainer == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSocialLoginButtons;
-      SocialLoginButtonsView loginSignupSigninSocialLoginButtons = _JvmPlatformKt.findChildViewById(root, id);
+      SocialLoginButtonsView loginSignupSigninSocialLoginButtons = ViewBindings.findChildViewById(root, id);
       if (loginSignupSigninSocialLoginButtons == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSocialLoginHeader;
-      TextView loginSignupSigninSocialLoginHeader = _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginSignupSigninSocialLoginHeader = ViewBindings.findChildViewById(root, id);
       if (loginSignupSigninSocialLoginHeader == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSubmit;
-      Button loginSignupSigninSubmit = _JvmPlatformKt.findChildViewById(root, id);
+      Button loginSignupSigninSubmit = ViewBindings.findChildViewById(root, id);
       if (loginSignupSigninSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninText;
-      TextView loginSignupSigninText = _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginSignupSigninText = ViewBindings.findChildViewById(root, id);
       if (loginSignupSigninText == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninTitle;
-      TextView loginSignupSigninTitle = _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginSignupSigninTitle = ViewBindings.findChildViewById(root, id);
       if (loginSignupSigninTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.xinxinghang.app.R;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the terms layout; inflate fails with an exception as soon as any one of its four
@@ -67,25 +67,25 @@ public final class FragmentLoginTermsBinding implements ViewBinding {
     // leaving id set to that view's id.
     missingId: {
       id = R.id.loginTermsNotice;
-      TextView loginTermsNotice = _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginTermsNotice = ViewBindings.findChildViewById(root, id);
       if (loginTermsNotice == null) {
         break missingId;
       }
 
       id = R.id.loginTermsPolicyList;
-      RecyclerView loginTermsPolicyList = _JvmPlatformKt.findChildViewById(root, id);
+      RecyclerView loginTermsPolicyList = ViewBindings.findChildViewById(root, id);
       if (loginTermsPolicyList == null) {
         break missingId;
       }
 
       id = R.id.loginTermsSubmit;
-      Button loginTermsSubmit = _JvmPlatformKt.findChildViewById(root, id);
+      Button loginTermsSubmit = ViewBindings.findChildViewById(root, id);
       if (loginTermsSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginTermsTitle;
-      TextView loginTermsTitle = _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginTermsTitle = ViewBindings.findChildViewById(root, id);
       if (loginTermsTitle == null) {
         break missingId;
       }

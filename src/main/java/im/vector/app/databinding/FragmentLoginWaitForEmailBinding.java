@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.xinxinghang.app.R;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the wait-for-email layout, where loginFragment and rootView are the same
@@ -63,13 +63,13 @@ public final class FragmentLoginWaitForEmailBinding implements ViewBinding {
     // lookup fails first decides the reported id.
     missingId: {
       id = R.id.loginWaitForEmailNotice;
-      TextView loginWaitForEmailNotice = _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginWaitForEmailNotice = ViewBindings.findChildViewById(root, id);
       if (loginWaitForEmailNotice == null) {
         break missingId;
       }
 
       id = R.id.loginWaitForEmailTitle;
-      TextView loginWaitForEmailTitle = _JvmPlatformKt.findChildViewById(root, id);
+      TextView loginWaitForEmailTitle = ViewBindings.findChildViewById(root, id);
       if (loginWaitForEmailTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import cn.xinxinghang.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the web login layout, built from a LinearLayout root that holds a toolbar and a
@@ -64,19 +64,19 @@ public final class FragmentLoginWebBinding implements ViewBinding {
       // The app bar has no field of its own, yet its lookup still makes inflate throw when the
       // layout lacks it.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = _JvmPlatformKt.findChildViewById(root, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(root, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.loginWebToolbar;
-      MaterialToolbar loginWebToolbar = _JvmPlatformKt.findChildViewById(root, id);
+      MaterialToolbar loginWebToolbar = ViewBindings.findChildViewById(root, id);
       if (loginWebToolbar == null) {
         break missingId;
       }
 
       id = R.id.loginWebWebView;
-      WebView loginWebWebView = _JvmPlatformKt.findChildViewById(root, id);
+      WebView loginWebWebView = ViewBindings.findChildViewById(root, id);
       if (loginWebWebView == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import im.vector.app.core.ui.views.ShieldImageView;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_matrix_profile layout. Only the views kept as fields can be
@@ -108,55 +108,55 @@ public final class FragmentMatrixProfileBinding implements ViewBinding {
         // be present for a binding to be returned.
         missingId: {
             id = R.id.matrixProfileAppBarLayout;
-            AppBarLayout matrixProfileAppBarLayout = _JvmPlatformKt.findChildViewById(rootView, id);
+            AppBarLayout matrixProfileAppBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (matrixProfileAppBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.matrixProfileCollapsingToolbarLayout;
-            CollapsingToolbarLayout matrixProfileCollapsingToolbarLayout = _JvmPlatformKt.findChildViewById(rootView, id);
+            CollapsingToolbarLayout matrixProfileCollapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (matrixProfileCollapsingToolbarLayout == null) {
                 break missingId;
             }
 
             id = R.id.matrixProfileDecorationToolbarAvatarImageView;
-            ShieldImageView matrixProfileDecorationToolbarAvatarImageView = _JvmPlatformKt.findChildViewById(rootView, id);
+            ShieldImageView matrixProfileDecorationToolbarAvatarImageView = ViewBindings.findChildViewById(rootView, id);
             if (matrixProfileDecorationToolbarAvatarImageView == null) {
                 break missingId;
             }
 
             id = R.id.matrixProfileHeaderView;
-            ViewStub matrixProfileHeaderView = _JvmPlatformKt.findChildViewById(rootView, id);
+            ViewStub matrixProfileHeaderView = ViewBindings.findChildViewById(rootView, id);
             if (matrixProfileHeaderView == null) {
                 break missingId;
             }
 
             id = R.id.matrixProfileRecyclerView;
-            RecyclerView matrixProfileRecyclerView = _JvmPlatformKt.findChildViewById(rootView, id);
+            RecyclerView matrixProfileRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (matrixProfileRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.matrixProfileToolbar;
-            MaterialToolbar matrixProfileToolbar = _JvmPlatformKt.findChildViewById(rootView, id);
+            MaterialToolbar matrixProfileToolbar = ViewBindings.findChildViewById(rootView, id);
             if (matrixProfileToolbar == null) {
                 break missingId;
             }
 
             id = R.id.matrixProfileToolbarAvatarImageView;
-            ImageView matrixProfileToolbarAvatarImageView = _JvmPlatformKt.findChildViewById(rootView, id);
+            ImageView matrixProfileToolbarAvatarImageView = ViewBindings.findChildViewById(rootView, id);
             if (matrixProfileToolbarAvatarImageView == null) {
                 break missingId;
             }
 
             id = R.id.matrixProfileToolbarContainer;
-            ConstraintLayout matrixProfileToolbarContainer = _JvmPlatformKt.findChildViewById(rootView, id);
+            ConstraintLayout matrixProfileToolbarContainer = ViewBindings.findChildViewById(rootView, id);
             if (matrixProfileToolbarContainer == null) {
                 break missingId;
             }
 
             id = R.id.matrixProfileToolbarTitleView;
-            TextView matrixProfileToolbarTitleView = _JvmPlatformKt.findChildViewById(rootView, id);
+            TextView matrixProfileToolbarTitleView = ViewBindings.findChildViewById(rootView, id);
             if (matrixProfileToolbarTitleView == null) {
                 break missingId;
             }
@@ -164,7 +164,7 @@ public final class FragmentMatrixProfileBinding implements ViewBinding {
             id = R.id.waiting_view;
             // Looked up as a plain View because it is wrapped in its own binding, which checks its
             // children.
-            View waitingView = _JvmPlatformKt.findChildViewById(rootView, id);
+            View waitingView = ViewBindings.findChildViewById(rootView, id);
             if (waitingView == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import cn.xinxinghang.app.R;
 
 import im.vector.app.core.platform.ButtonStateView;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the room or space card with a RelativeLayout root. Nineteen child views are
@@ -132,121 +132,121 @@ public final class FragmentMatrixToRoomSpaceCardBinding implements ViewBinding {
     // is ever reported even when several are missing.
     missingId: {
       id = R.id.knownMember1;
-      ImageView knownMember1 = _JvmPlatformKt.findChildViewById(rootView, id);
+      ImageView knownMember1 = ViewBindings.findChildViewById(rootView, id);
       if (knownMember1 == null) {
         break missingId;
       }
 
       id = R.id.knownMember2;
-      ImageView knownMember2 = _JvmPlatformKt.findChildViewById(rootView, id);
+      ImageView knownMember2 = ViewBindings.findChildViewById(rootView, id);
       if (knownMember2 == null) {
         break missingId;
       }
 
       id = R.id.knownMember3;
-      ImageView knownMember3 = _JvmPlatformKt.findChildViewById(rootView, id);
+      ImageView knownMember3 = ViewBindings.findChildViewById(rootView, id);
       if (knownMember3 == null) {
         break missingId;
       }
 
       id = R.id.knownMember4;
-      ImageView knownMember4 = _JvmPlatformKt.findChildViewById(rootView, id);
+      ImageView knownMember4 = ViewBindings.findChildViewById(rootView, id);
       if (knownMember4 == null) {
         break missingId;
       }
 
       id = R.id.knownMember5;
-      ImageView knownMember5 = _JvmPlatformKt.findChildViewById(rootView, id);
+      ImageView knownMember5 = ViewBindings.findChildViewById(rootView, id);
       if (knownMember5 == null) {
         break missingId;
       }
 
       id = R.id.matrixToAccessImage;
-      ImageView matrixToAccessImage = _JvmPlatformKt.findChildViewById(rootView, id);
+      ImageView matrixToAccessImage = ViewBindings.findChildViewById(rootView, id);
       if (matrixToAccessImage == null) {
         break missingId;
       }
 
       id = R.id.matrixToAccessText;
-      TextView matrixToAccessText = _JvmPlatformKt.findChildViewById(rootView, id);
+      TextView matrixToAccessText = ViewBindings.findChildViewById(rootView, id);
       if (matrixToAccessText == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardAliasText;
-      TextView matrixToCardAliasText = _JvmPlatformKt.findChildViewById(rootView, id);
+      TextView matrixToCardAliasText = ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardAliasText == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardAvatar;
-      ImageView matrixToCardAvatar = _JvmPlatformKt.findChildViewById(rootView, id);
+      ImageView matrixToCardAvatar = ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardAvatar == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardButtonLoading;
-      ProgressBar matrixToCardButtonLoading = _JvmPlatformKt.findChildViewById(rootView, id);
+      ProgressBar matrixToCardButtonLoading = ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardButtonLoading == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardContentVisibility;
-      ConstraintLayout matrixToCardContentVisibility = _JvmPlatformKt.findChildViewById(rootView, id);
+      ConstraintLayout matrixToCardContentVisibility = ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardContentVisibility == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardDescText;
-      TextView matrixToCardDescText = _JvmPlatformKt.findChildViewById(rootView, id);
+      TextView matrixToCardDescText = ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardDescText == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardMainButton;
-      ButtonStateView matrixToCardMainButton = _JvmPlatformKt.findChildViewById(rootView, id);
+      ButtonStateView matrixToCardMainButton = ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardMainButton == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardNameText;
-      TextView matrixToCardNameText = _JvmPlatformKt.findChildViewById(rootView, id);
+      TextView matrixToCardNameText = ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardNameText == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardSecondaryButton;
-      ButtonStateView matrixToCardSecondaryButton = _JvmPlatformKt.findChildViewById(rootView, id);
+      ButtonStateView matrixToCardSecondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardSecondaryButton == null) {
         break missingId;
       }
 
       id = R.id.matrixToHeaderBarrier;
-      Barrier matrixToHeaderBarrier = _JvmPlatformKt.findChildViewById(rootView, id);
+      Barrier matrixToHeaderBarrier = ViewBindings.findChildViewById(rootView, id);
       if (matrixToHeaderBarrier == null) {
         break missingId;
       }
 
       id = R.id.matrixToMemberPills;
-      LinearLayout matrixToMemberPills = _JvmPlatformKt.findChildViewById(rootView, id);
+      LinearLayout matrixToMemberPills = ViewBindings.findChildViewById(rootView, id);
       if (matrixToMemberPills == null) {
         break missingId;
       }
 
       id = R.id.peopleYouMayKnowText;
-      TextView peopleYouMayKnowText = _JvmPlatformKt.findChildViewById(rootView, id);
+      TextView peopleYouMayKnowText = ViewBindings.findChildViewById(rootView, id);
       if (peopleYouMayKnowText == null) {
         break missingId;
       }
 
       id = R.id.spaceChildMemberCountIcon;
-      ImageView spaceChildMemberCountIcon = _JvmPlatformKt.findChildViewById(rootView, id);
+      ImageView spaceChildMemberCountIcon = ViewBindings.findChildViewById(rootView, id);
       if (spaceChildMemberCountIcon == null) {
         break missingId;
       }
 
       id = R.id.spaceChildMemberCountText;
-      TextView spaceChildMemberCountText = _JvmPlatformKt.findChildViewById(rootView, id);
+      TextView spaceChildMemberCountText = ViewBindings.findChildViewById(rootView, id);
       if (spaceChildMemberCountText == null) {
         break missingId;
       }

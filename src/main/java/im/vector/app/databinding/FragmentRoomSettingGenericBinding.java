@@ -21,7 +21,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import im.vector.app.core.ui.views.ShieldImageView;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the generic room settings layout, which other bindings nest, such as the member
@@ -102,49 +102,49 @@ public final class FragmentRoomSettingGenericBinding implements ViewBinding {
     // Any missing view breaks out with its id for the error message.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) _JvmPlatformKt.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) _JvmPlatformKt.findChildViewById(rootView, id);
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.roomSettingsDecorationToolbarAvatarImageView;
-      ShieldImageView roomSettingsDecorationToolbarAvatarImageView = (ShieldImageView) _JvmPlatformKt.findChildViewById(rootView, id);
+      ShieldImageView roomSettingsDecorationToolbarAvatarImageView = (ShieldImageView) ViewBindings.findChildViewById(rootView, id);
       if (roomSettingsDecorationToolbarAvatarImageView == null) {
         break missingId;
       }
 
       id = R.id.roomSettingsRecyclerView;
-      RecyclerView roomSettingsRecyclerView = (RecyclerView) _JvmPlatformKt.findChildViewById(rootView, id);
+      RecyclerView roomSettingsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (roomSettingsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.roomSettingsToolbar;
-      MaterialToolbar roomSettingsToolbar = (MaterialToolbar) _JvmPlatformKt.findChildViewById(rootView, id);
+      MaterialToolbar roomSettingsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (roomSettingsToolbar == null) {
         break missingId;
       }
 
       id = R.id.roomSettingsToolbarAvatarImageView;
-      ImageView roomSettingsToolbarAvatarImageView = (ImageView) _JvmPlatformKt.findChildViewById(rootView, id);
+      ImageView roomSettingsToolbarAvatarImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (roomSettingsToolbarAvatarImageView == null) {
         break missingId;
       }
 
       id = R.id.roomSettingsToolbarContentView;
-      ConstraintLayout roomSettingsToolbarContentView = (ConstraintLayout) _JvmPlatformKt.findChildViewById(rootView, id);
+      ConstraintLayout roomSettingsToolbarContentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (roomSettingsToolbarContentView == null) {
         break missingId;
       }
 
       id = R.id.roomSettingsToolbarTitleView;
-      TextView roomSettingsToolbarTitleView = (TextView) _JvmPlatformKt.findChildViewById(rootView, id);
+      TextView roomSettingsToolbarTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomSettingsToolbarTitleView == null) {
         break missingId;
       }
@@ -153,13 +153,13 @@ public final class FragmentRoomSettingGenericBinding implements ViewBinding {
       // ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
       id = R.id.searchView;
-      SearchView searchView = (SearchView) _JvmPlatformKt.findChildViewById(rootView, id);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.searchViewAppBarLayout;
-      AppBarLayout searchViewAppBarLayout = (AppBarLayout) _JvmPlatformKt.findChildViewById(rootView, id);
+      AppBarLayout searchViewAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchViewAppBarLayout == null) {
         break missingId;
       }
@@ -167,7 +167,7 @@ public final class FragmentRoomSettingGenericBinding implements ViewBinding {
       // The waiting view is found as a plain View, then bound on its own, because it is an
       // included layout with its own binding.
       id = R.id.waiting_view;
-      View waitingView = _JvmPlatformKt.findChildViewById(rootView, id);
+      View waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import cn.xinxinghang.app.R;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for adding rooms to a space, with a toolbar, a filter search box, a list and a button to
@@ -82,7 +82,7 @@ public final class FragmentSpaceAddRoomsBinding implements ViewBinding {
     // Any missing view breaks out with its id for the error message.
     missingId: {
       id = R.id.addRoomToSpaceToolbar;
-      MaterialToolbar addRoomToSpaceToolbar = (MaterialToolbar) _JvmPlatformKt.findChildViewById(root, id);
+      MaterialToolbar addRoomToSpaceToolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, id);
       if (addRoomToSpaceToolbar == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class FragmentSpaceAddRoomsBinding implements ViewBinding {
       // throws ClassCastException.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) root;
       id = R.id.createNewRoom;
-      Button createNewRoom = (Button) _JvmPlatformKt.findChildViewById(root, id);
+      Button createNewRoom = (Button) ViewBindings.findChildViewById(root, id);
       if (createNewRoom == null) {
         break missingId;
       }
 
       id = R.id.publicRoomsFilter;
-      SearchView publicRoomsFilter = (SearchView) _JvmPlatformKt.findChildViewById(root, id);
+      SearchView publicRoomsFilter = (SearchView) ViewBindings.findChildViewById(root, id);
       if (publicRoomsFilter == null) {
         break missingId;
       }
 
       id = R.id.roomList;
-      RecyclerView roomList = (RecyclerView) _JvmPlatformKt.findChildViewById(root, id);
+      RecyclerView roomList = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (roomList == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.xinxinghang.app.R;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a generic space creation form: a list with a button bar below it.
@@ -68,19 +68,19 @@ public final class FragmentSpaceCreateGenericEpoxyFormBinding implements ViewBin
       // The order of lookups decides which ID is reported when several are missing; buttonBar is
       // checked first.
       id = R.id.buttonBar;
-      FrameLayout buttonBar = (FrameLayout) _JvmPlatformKt.findChildViewById(root, id);
+      FrameLayout buttonBar = (FrameLayout) ViewBindings.findChildViewById(root, id);
       if (buttonBar == null) {
         break missingId;
       }
 
       id = R.id.nextButton;
-      Button nextButton = (Button) _JvmPlatformKt.findChildViewById(root, id);
+      Button nextButton = (Button) ViewBindings.findChildViewById(root, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) _JvmPlatformKt.findChildViewById(root, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerView == null) {
         break missingId;
       }

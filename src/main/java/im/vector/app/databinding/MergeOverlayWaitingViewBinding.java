@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.xinxinghang.app.R;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the waiting overlay: a circular and a horizontal progress bar with a status text.
@@ -63,19 +63,19 @@ public final class MergeOverlayWaitingViewBinding implements ViewBinding {
     // found, so the error can name it.
     missingId: {
       id = R.id.waitingCircularProgress;
-      ProgressBar waitingCircularProgress = (ProgressBar) _JvmPlatformKt.findChildViewById(rootView, id);
+      ProgressBar waitingCircularProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (waitingCircularProgress == null) {
         break missingId;
       }
 
       id = R.id.waitingHorizontalProgress;
-      ProgressBar waitingHorizontalProgress = (ProgressBar) _JvmPlatformKt.findChildViewById(rootView, id);
+      ProgressBar waitingHorizontalProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (waitingHorizontalProgress == null) {
         break missingId;
       }
 
       id = R.id.waitingStatusText;
-      TextView waitingStatusText = (TextView) _JvmPlatformKt.findChildViewById(rootView, id);
+      TextView waitingStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waitingStatusText == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class MergeOverlayWaitingViewBinding implements ViewBinding {
       // The content layout is required even though no field keeps it; a layout without it fails to
       // bind.
       id = R.id.waiting_view_content;
-      LinearLayout waitingContent = (LinearLayout) _JvmPlatformKt.findChildViewById(rootView, id);
+      LinearLayout waitingContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (waitingContent == null) {
         break missingId;
       }

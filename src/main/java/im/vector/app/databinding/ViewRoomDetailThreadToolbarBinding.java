@@ -12,7 +12,7 @@ import cn.xinxinghang.app.R;
 
 import im.vector.app.core.ui.views.ShieldImageView;
 
-import okio._JvmPlatformKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root is a ConstraintLayout, and the same object is also stored as
@@ -73,28 +73,28 @@ public final class ViewRoomDetailThreadToolbarBinding implements ViewBinding {
 
       id = R.id.roomToolbarThreadImageView;
       ImageView roomToolbarThreadImageView =
-          (ImageView) _JvmPlatformKt.findChildViewById(rootView, id);
+          (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (roomToolbarThreadImageView == null) {
         break missingId;
       }
 
       id = R.id.roomToolbarThreadShieldImageView;
       ShieldImageView roomToolbarThreadShieldImageView =
-          (ShieldImageView) _JvmPlatformKt.findChildViewById(rootView, id);
+          (ShieldImageView) ViewBindings.findChildViewById(rootView, id);
       if (roomToolbarThreadShieldImageView == null) {
         break missingId;
       }
 
       id = R.id.roomToolbarThreadSubtitleTextView;
       TextView roomToolbarThreadSubtitleTextView =
-          (TextView) _JvmPlatformKt.findChildViewById(rootView, id);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomToolbarThreadSubtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.roomToolbarThreadTitleTextView;
       TextView roomToolbarThreadTitleTextView =
-          (TextView) _JvmPlatformKt.findChildViewById(rootView, id);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomToolbarThreadTitleTextView == null) {
         break missingId;
       }

@@ -1,0 +1,7 @@
+package im.vector.app.features.location.option
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class LocationSharingOptionView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
