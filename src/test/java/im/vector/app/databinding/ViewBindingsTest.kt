@@ -46,21 +46,28 @@ class ViewBindingsTest {
     }
 
     @Test
-    fun inflatedBindingsHoldTheViewsOfTheirIds() {
+    fun inflateAttachesToTheParentOnlyWhenAsked() {
         val parent = FrameLayout(context)
-        val bindings = listOf(
-                ActivityLoginBinding.inflate(inflater),
-                ActivitySimpleLoadingBinding.inflate(inflater),
-                FragmentMatrixProfileBinding.inflate(inflater, parent, true),
-                FragmentRoomSettingGenericBinding.inflate(inflater, parent, false),
-                FragmentLoginServerSelectionBinding.inflate(inflater, null, false),
-                BottomSheetGenericListBinding.inflate(inflater, null, false),
-                DialogPhotoOrVideoBinding.bind(inflater.inflate(R.layout.dialog_photo_or_video, null)),
-                FragmentMatrixToRoomSpaceCardBinding.bind(inflater.inflate(R.layout.fragment_matrix_to_room_space_card, null))
-        )
-        bindings.forEach { assertFieldsMatchIds(it) }
+        val attached = FragmentMatrixProfileBinding.inflate(inflater, parent, true)
+        FragmentRoomSettingGenericBinding.inflate(inflater, parent, false)
         assertEquals(1, parent.childCount)
-        assertSame(bindings[2].root, parent.getChildAt(0))
+        assertSame(attached.root, parent.getChildAt(0))
+    }
+
+    @Test
+    fun everyLayoutOfABindingBindsAllItsFields() {
+        var bound = 0
+        for (layout in R.layout::class.java.fields) {
+            val name = layout.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "Binding"
+            val type = runCatching { Class.forName("im.vector.app.databinding.$name") }.getOrNull() ?: continue
+            val methods = type.methods.associateBy { it.name + it.parameterCount }
+            val binding = methods["inflate1"]?.invoke(null, inflater)
+                    ?: methods["inflate3"]?.invoke(null, inflater, null, false)
+                    ?: methods.getValue("bind1").invoke(null, inflater.inflate(layout.getInt(null), null))
+            assertFieldsMatchIds(binding as ViewBinding)
+            bound++
+        }
+        assertEquals(32, bound)
     }
 
     @Test
