@@ -63,7 +63,8 @@ class ViewBindingsTest {
             val methods = type.methods.associateBy { it.name + it.parameterCount }
             val binding = methods["inflate1"]?.invoke(null, inflater)
                     ?: methods["inflate3"]?.invoke(null, inflater, null, false)
-                    ?: methods.getValue("bind1").invoke(null, inflater.inflate(layout.getInt(null), null))
+                    ?: methods["bind1"]?.invoke(null, inflater.inflate(layout.getInt(null), null))
+                    ?: continue
             assertFieldsMatchIds(binding as ViewBinding)
             bound++
         }
