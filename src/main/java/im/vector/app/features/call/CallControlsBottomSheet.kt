@@ -1,0 +1,7 @@
+package im.vector.app.features.call
+
+import im.vector.app.features.VectorFeatures
+
+class CallControlsBottomSheet : Hilt_CallControlsBottomSheet() {
+    lateinit var vectorFeatures: VectorFeatures
+}

@@ -1,0 +1,4 @@
+package im.vector.app.features.crypto.recover
+
+
+class BootstrapBottomSheet : Hilt_BootstrapBottomSheet()

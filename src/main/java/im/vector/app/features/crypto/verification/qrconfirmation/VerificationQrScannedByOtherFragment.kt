@@ -1,0 +1,15 @@
+package im.vector.app.features.crypto.verification.qrconfirmation
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import im.vector.app.core.platform.VectorBaseFragment
+import im.vector.app.databinding.BottomSheetVerificationChildFragmentBinding
+import javax.inject.Inject
+
+class VerificationQrScannedByOtherFragment @Inject constructor(
+    private val controller: VerificationQrScannedByOtherController
+) : VectorBaseFragment<BottomSheetVerificationChildFragmentBinding>() {
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): BottomSheetVerificationChildFragmentBinding =
+        BottomSheetVerificationChildFragmentBinding.inflate(inflater, container, false)
+}

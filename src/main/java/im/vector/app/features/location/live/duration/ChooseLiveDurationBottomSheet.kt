@@ -1,0 +1,4 @@
+package im.vector.app.features.location.live.duration
+
+
+class ChooseLiveDurationBottomSheet : Hilt_ChooseLiveDurationBottomSheet()

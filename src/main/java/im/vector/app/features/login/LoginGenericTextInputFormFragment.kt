@@ -1,0 +1,13 @@
+package im.vector.app.features.login
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import im.vector.app.core.platform.VectorBaseFragment
+import im.vector.app.databinding.FragmentLoginGenericTextInputFormBinding
+import javax.inject.Inject
+
+class LoginGenericTextInputFormFragment @Inject constructor() : VectorBaseFragment<FragmentLoginGenericTextInputFormBinding>() {
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentLoginGenericTextInputFormBinding =
+        FragmentLoginGenericTextInputFormBinding.inflate(inflater, container, false)
+}

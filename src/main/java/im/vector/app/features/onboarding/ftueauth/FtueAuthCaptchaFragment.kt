@@ -1,0 +1,9 @@
+package im.vector.app.features.onboarding.ftueauth
+
+import androidx.viewbinding.ViewBinding
+import im.vector.app.core.platform.VectorBaseFragment
+import javax.inject.Inject
+
+class FtueAuthCaptchaFragment @Inject constructor(
+    private val captchaWebview: CaptchaWebview
+) : VectorBaseFragment<ViewBinding>()

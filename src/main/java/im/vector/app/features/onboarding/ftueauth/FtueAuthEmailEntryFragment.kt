@@ -1,0 +1,7 @@
+package im.vector.app.features.onboarding.ftueauth
+
+import androidx.viewbinding.ViewBinding
+import im.vector.app.core.platform.VectorBaseFragment
+import javax.inject.Inject
+
+class FtueAuthEmailEntryFragment @Inject constructor() : VectorBaseFragment<ViewBinding>()

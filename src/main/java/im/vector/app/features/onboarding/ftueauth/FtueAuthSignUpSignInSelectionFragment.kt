@@ -1,0 +1,13 @@
+package im.vector.app.features.onboarding.ftueauth
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import im.vector.app.core.platform.VectorBaseFragment
+import im.vector.app.databinding.FragmentLoginSignupSigninSelectionBinding
+import javax.inject.Inject
+
+class FtueAuthSignUpSignInSelectionFragment @Inject constructor() : VectorBaseFragment<FragmentLoginSignupSigninSelectionBinding>() {
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentLoginSignupSigninSelectionBinding =
+        FragmentLoginSignupSigninSelectionBinding.inflate(inflater, container, false)
+}

@@ -1,0 +1,14 @@
+package im.vector.app.features.onboarding.ftueauth
+
+import androidx.viewbinding.ViewBinding
+import im.vector.app.core.platform.VectorBaseFragment
+import im.vector.app.features.VectorFeatures
+import im.vector.app.features.settings.VectorPreferences
+import javax.inject.Inject
+
+class FtueAuthSplashCarouselFragment @Inject constructor(
+    private val vectorPreferences: VectorPreferences,
+    private val vectorFeatures: VectorFeatures,
+    private val carouselController: SplashCarouselController,
+    private val carouselStateFactory: SplashCarouselStateFactory
+) : VectorBaseFragment<ViewBinding>()

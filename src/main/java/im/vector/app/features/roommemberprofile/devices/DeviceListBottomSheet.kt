@@ -1,0 +1,4 @@
+package im.vector.app.features.roommemberprofile.devices
+
+
+class DeviceListBottomSheet : Hilt_DeviceListBottomSheet()

@@ -1,0 +1,42 @@
+package im.vector.app.features.roommemberprofile.devices
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment
+
+/**
+ * Hilt's base of [DeviceListBottomSheet]: when attached, it builds the fragment component
+ * under the host activity's component and injects the sheet once.
+ */
+abstract class Hilt_DeviceListBottomSheet : VectorBaseBottomSheetDialogFragment<ViewBinding>(), GeneratedComponentManagerHolder {
+    private val componentManager by lazy { FragmentComponentManager(this) }
+    private var injected = false
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        inject()
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater =
+        LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this))
+
+    override fun componentManager(): FragmentComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    protected fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as DeviceListBottomSheet_GeneratedInjector).injectDeviceListBottomSheet(this as DeviceListBottomSheet)
+        }
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
+}

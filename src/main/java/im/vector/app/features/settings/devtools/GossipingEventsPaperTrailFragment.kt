@@ -1,0 +1,17 @@
+package im.vector.app.features.settings.devtools
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import im.vector.app.core.platform.VectorBaseFragment
+import im.vector.app.core.resources.ColorProvider
+import im.vector.app.databinding.FragmentGenericRecyclerBinding
+import javax.inject.Inject
+
+class GossipingEventsPaperTrailFragment @Inject constructor(
+    private val epoxyController: GossipingTrailPagedEpoxyController,
+    private val colorProvider: ColorProvider
+) : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentGenericRecyclerBinding =
+        FragmentGenericRecyclerBinding.inflate(inflater, container, false)
+}

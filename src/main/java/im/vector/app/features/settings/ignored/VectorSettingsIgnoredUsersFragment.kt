@@ -1,0 +1,15 @@
+package im.vector.app.features.settings.ignored
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import im.vector.app.core.platform.VectorBaseFragment
+import im.vector.app.databinding.FragmentGenericRecyclerBinding
+import javax.inject.Inject
+
+class VectorSettingsIgnoredUsersFragment @Inject constructor(
+    private val ignoredUsersController: IgnoredUsersController
+) : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentGenericRecyclerBinding =
+        FragmentGenericRecyclerBinding.inflate(inflater, container, false)
+}

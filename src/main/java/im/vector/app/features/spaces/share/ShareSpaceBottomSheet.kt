@@ -1,0 +1,4 @@
+package im.vector.app.features.spaces.share
+
+
+class ShareSpaceBottomSheet : Hilt_ShareSpaceBottomSheet()

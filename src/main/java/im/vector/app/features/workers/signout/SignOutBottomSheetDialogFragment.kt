@@ -1,0 +1,4 @@
+package im.vector.app.features.workers.signout
+
+
+class SignOutBottomSheetDialogFragment : Hilt_SignOutBottomSheetDialogFragment()
