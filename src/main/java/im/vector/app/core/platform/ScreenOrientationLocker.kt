@@ -1,0 +1,5 @@
+package im.vector.app.core.platform
+
+import javax.inject.Inject
+
+class ScreenOrientationLocker @Inject constructor()

@@ -1,0 +1,5 @@
+package im.vector.app.features.autocomplete.command
+
+import javax.inject.Inject
+
+class CommandAutocompletePolicy @Inject constructor()

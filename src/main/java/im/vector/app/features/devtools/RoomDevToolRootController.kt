@@ -1,0 +1,8 @@
+package im.vector.app.features.devtools
+
+import im.vector.app.core.resources.StringProvider
+import javax.inject.Inject
+
+class RoomDevToolRootController @Inject constructor(
+    private val stringProvider: StringProvider,
+)

@@ -1,0 +1,20 @@
+package im.vector.app.features.home.room.detail.search
+
+import im.vector.app.core.date.VectorDateFormatter
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.core.resources.UserPreferencesProvider
+import im.vector.app.core.time.Clock
+import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.detail.timeline.format.DisplayableEventFormatter
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.Session
+
+class SearchResultController @Inject constructor(
+    private val session: Session,
+    private val avatarRenderer: AvatarRenderer,
+    private val stringProvider: StringProvider,
+    private val dateFormatter: VectorDateFormatter,
+    private val displayableEventFormatter: DisplayableEventFormatter,
+    private val userPreferencesProvider: UserPreferencesProvider,
+    private val clock: Clock,
+)

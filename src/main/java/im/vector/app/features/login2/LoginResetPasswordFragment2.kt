@@ -1,0 +1,5 @@
+package im.vector.app.features.login2
+
+import javax.inject.Inject
+
+class LoginResetPasswordFragment2 @Inject constructor()

@@ -1,0 +1,29 @@
+package im.vector.app.features.login2
+
+import android.content.Context
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.login.HomeServerConnectionConfigFactory
+import im.vector.app.features.login.ReAuthHelper
+import org.gallarel.android.sdk.api.auth.AuthenticationService
+import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
+
+class LoginViewModel2 @AssistedInject constructor(
+    @Assisted private val initialState: LoginViewState2,
+    private val applicationContext: Context,
+    private val authenticationService: AuthenticationService,
+    private val activeSessionHolder: ActiveSessionHolder,
+    private val homeServerConnectionConfigFactory: HomeServerConnectionConfigFactory,
+    private val reAuthHelper: ReAuthHelper,
+    private val stringProvider: StringProvider,
+    private val homeServerHistoryService: HomeServerHistoryService,
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(initialState: LoginViewState2): LoginViewModel2
+    }
+}

@@ -1,0 +1,5 @@
+package im.vector.app.features.onboarding
+
+import javax.inject.Inject
+
+class RegistrationActionHandler @Inject constructor()

@@ -1,0 +1,5 @@
+package im.vector.app.features.roomprofile.alias.detail
+
+import javax.inject.Inject
+
+class RoomAliasBottomSheetController @Inject constructor()

@@ -1,0 +1,13 @@
+package im.vector.app.features.roomprofile.members
+
+import im.vector.app.core.resources.ColorProvider
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.home.AvatarRenderer
+import javax.inject.Inject
+
+class RoomMemberListController @Inject constructor(
+    private val avatarRenderer: AvatarRenderer,
+    private val stringProvider: StringProvider,
+    private val colorProvider: ColorProvider,
+    private val roomMemberSummaryFilter: RoomMemberSummaryFilter,
+)
