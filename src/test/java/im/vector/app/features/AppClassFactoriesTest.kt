@@ -119,8 +119,8 @@ class AppClassFactoriesTest {
         assertSame(component.eventHtmlRendererProvider.get(), component.eventHtmlRendererProvider.get())
         assertTrue(component.eventHtmlRendererProvider.get() is EventHtmlRenderer)
 
-        val factories = File("sources.txt").readLines().dropWhile { it != "## app-classes" }
-            .filter { it.endsWith("_Factory.java") }
+        val factories = File("sources.txt").readLines().dropWhile { it != "## app-classes" }.drop(1)
+            .takeWhile { !it.startsWith("## ") }.filter { it.endsWith("_Factory.java") }
         assertEquals(255, factories.size)
         factories.forEach { path ->
             val name = path.removePrefix("src/main/java/").removeSuffix(".java").replace('/', '.')
