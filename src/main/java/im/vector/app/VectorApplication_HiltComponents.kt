@@ -22,15 +22,58 @@ import im.vector.app.core.dialogs.UnrecognizedCertificateDialog
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.features.MainActivity_GeneratedInjector
 import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.attachments.preview.AttachmentsPreviewActivity_GeneratedInjector
+import im.vector.app.features.auth.ReAuthActivity_GeneratedInjector
+import im.vector.app.features.call.conference.VectorJitsiActivity_GeneratedInjector
+import im.vector.app.features.call.transfer.CallTransferActivity_GeneratedInjector
 import im.vector.app.features.call.webrtc.WebRtcCallManager
+import im.vector.app.features.createdirect.CreateDirectRoomActivity_GeneratedInjector
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity_GeneratedInjector
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupManageActivity_GeneratedInjector
+import im.vector.app.features.crypto.quads.SharedSecureStorageActivity_GeneratedInjector
+import im.vector.app.features.devtools.RoomDevToolActivity_GeneratedInjector
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.detail.RoomDetailActivity_GeneratedInjector
+import im.vector.app.features.home.room.detail.search.SearchActivity_GeneratedInjector
+import im.vector.app.features.home.room.filtered.FilteredRoomsActivity_GeneratedInjector
+import im.vector.app.features.home.room.threads.ThreadsActivity_GeneratedInjector
+import im.vector.app.features.invite.InviteUsersToRoomActivity_GeneratedInjector
+import im.vector.app.features.location.LocationSharingActivity_GeneratedInjector
+import im.vector.app.features.location.live.map.LocationLiveMapViewActivity_GeneratedInjector
+import im.vector.app.features.login.LoginActivity_GeneratedInjector
+import im.vector.app.features.login.SSORedirectRouterActivity_GeneratedInjector
+import im.vector.app.features.media.BigImageViewerActivity_GeneratedInjector
 import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.notifications.NotificationBroadcastReceiver_GeneratedInjector
+import im.vector.app.features.pin.PinActivity_GeneratedInjector
 import im.vector.app.features.pin.PinLocker
+import im.vector.app.features.poll.create.CreatePollActivity_GeneratedInjector
+import im.vector.app.features.qrcode.QrCodeScannerActivity_GeneratedInjector
+import im.vector.app.features.rageshake.BugReportActivity_GeneratedInjector
 import im.vector.app.features.rageshake.BugReporter
+import im.vector.app.features.reactions.EmojiReactionPickerActivity_GeneratedInjector
+import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity_GeneratedInjector
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity_GeneratedInjector
+import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity_GeneratedInjector
+import im.vector.app.features.roomprofile.RoomProfileActivity_GeneratedInjector
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleActivity_GeneratedInjector
 import im.vector.app.features.session.SessionListener
 import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.settings.VectorSettingsActivity_GeneratedInjector
+import im.vector.app.features.share.IncomingShareActivity_GeneratedInjector
+import im.vector.app.features.signout.hard.SignedOutActivity_GeneratedInjector
+import im.vector.app.features.signout.soft.SoftLogoutActivity_GeneratedInjector
+import im.vector.app.features.spaces.SpaceCreationActivity_GeneratedInjector
+import im.vector.app.features.spaces.SpaceExploreActivity_GeneratedInjector
+import im.vector.app.features.spaces.SpacePreviewActivity_GeneratedInjector
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedActivity_GeneratedInjector
+import im.vector.app.features.spaces.manage.SpaceManageActivity_GeneratedInjector
+import im.vector.app.features.spaces.people.SpacePeopleActivity_GeneratedInjector
+import im.vector.app.features.terms.ReviewTermsActivity_GeneratedInjector
 import im.vector.app.features.ui.UiStateRepository
+import im.vector.app.features.usercode.UserCodeActivity_GeneratedInjector
+import im.vector.app.features.webview.VectorWebViewActivity_GeneratedInjector
+import im.vector.app.features.widgets.WidgetActivity_GeneratedInjector
 
 /**
  * The component types of the application's graph; the Dagger*_SingletonC implementations extend them.
@@ -63,7 +106,50 @@ class VectorApplication_HiltComponents private constructor() {
 
     abstract class ActivityC : ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
-        MainActivity_GeneratedInjector
+        MainActivity_GeneratedInjector,
+        AttachmentsPreviewActivity_GeneratedInjector,
+        ReAuthActivity_GeneratedInjector,
+        VectorJitsiActivity_GeneratedInjector,
+        CallTransferActivity_GeneratedInjector,
+        CreateDirectRoomActivity_GeneratedInjector,
+        KeysBackupRestoreActivity_GeneratedInjector,
+        KeysBackupManageActivity_GeneratedInjector,
+        SharedSecureStorageActivity_GeneratedInjector,
+        RoomDevToolActivity_GeneratedInjector,
+        RoomDetailActivity_GeneratedInjector,
+        SearchActivity_GeneratedInjector,
+        FilteredRoomsActivity_GeneratedInjector,
+        ThreadsActivity_GeneratedInjector,
+        InviteUsersToRoomActivity_GeneratedInjector,
+        LocationSharingActivity_GeneratedInjector,
+        LocationLiveMapViewActivity_GeneratedInjector,
+        LoginActivity_GeneratedInjector,
+        SSORedirectRouterActivity_GeneratedInjector,
+        BigImageViewerActivity_GeneratedInjector,
+        PinActivity_GeneratedInjector,
+        CreatePollActivity_GeneratedInjector,
+        QrCodeScannerActivity_GeneratedInjector,
+        BugReportActivity_GeneratedInjector,
+        EmojiReactionPickerActivity_GeneratedInjector,
+        CreateRoomActivity_GeneratedInjector,
+        RoomPreviewActivity_GeneratedInjector,
+        RoomMemberProfileActivity_GeneratedInjector,
+        RoomProfileActivity_GeneratedInjector,
+        RoomJoinRuleActivity_GeneratedInjector,
+        VectorSettingsActivity_GeneratedInjector,
+        IncomingShareActivity_GeneratedInjector,
+        SignedOutActivity_GeneratedInjector,
+        SoftLogoutActivity_GeneratedInjector,
+        SpaceCreationActivity_GeneratedInjector,
+        SpaceExploreActivity_GeneratedInjector,
+        SpacePreviewActivity_GeneratedInjector,
+        SpaceLeaveAdvancedActivity_GeneratedInjector,
+        SpaceManageActivity_GeneratedInjector,
+        SpacePeopleActivity_GeneratedInjector,
+        ReviewTermsActivity_GeneratedInjector,
+        UserCodeActivity_GeneratedInjector,
+        VectorWebViewActivity_GeneratedInjector,
+        WidgetActivity_GeneratedInjector
 
     abstract class FragmentC : FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint

@@ -1,5 +1,7 @@
 package im.vector.app.features
 
+import android.content.Intent
+import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.xinxinghang.app.R
 import im.vector.app.core.di.ActiveSessionHolder
@@ -7,6 +9,7 @@ import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.databinding.ActivityMainBinding
 import im.vector.app.features.analytics.VectorAnalytics
 import im.vector.app.features.home.ShortcutsHandler
+import im.vector.app.features.login.LoginActivity
 import im.vector.app.features.notifications.NotificationDrawerManager
 import im.vector.app.features.pin.PinCodeStore
 import im.vector.app.features.pin.PinLocker
@@ -32,5 +35,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     override fun getBinding(): ActivityMainBinding {
         val root = layoutInflater.inflate(R.layout.activity_main, null) as ConstraintLayout
         return ActivityMainBinding(root, root.findViewById(R.id.mainProgressBar))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without an open session the next screen is the login.
+        if (runCatching { sessionHolder.getActiveSession() }.isFailure) {
+            startActivity(Intent(this, LoginActivity::class.java))
+            finish()
+        }
     }
 }

@@ -1,0 +1,3 @@
+package im.vector.app.features.crypto.keysbackup.settings
+
+class KeysBackupManageActivity : Hilt_KeysBackupManageActivity()

@@ -1,0 +1,7 @@
+package im.vector.app.features.location
+
+import im.vector.app.databinding.ActivityLocationSharingBinding
+
+class LocationSharingActivity : Hilt_LocationSharingActivity<ActivityLocationSharingBinding>() {
+    override fun getBinding() = ActivityLocationSharingBinding.inflate(layoutInflater)
+}

@@ -1,0 +1,3 @@
+package im.vector.app.features.poll.create
+
+class CreatePollActivity : Hilt_CreatePollActivity()

@@ -1,0 +1,3 @@
+package im.vector.app.features.spaces
+
+class SpaceCreationActivity : Hilt_SpaceCreationActivity()

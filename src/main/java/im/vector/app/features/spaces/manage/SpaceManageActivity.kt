@@ -1,0 +1,7 @@
+package im.vector.app.features.spaces.manage
+
+import im.vector.app.databinding.ActivitySimpleLoadingBinding
+
+class SpaceManageActivity : Hilt_SpaceManageActivity<ActivitySimpleLoadingBinding>() {
+    override fun getBinding() = ActivitySimpleLoadingBinding.inflate(layoutInflater)
+}

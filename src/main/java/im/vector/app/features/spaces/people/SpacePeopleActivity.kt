@@ -1,0 +1,7 @@
+package im.vector.app.features.spaces.people
+
+import im.vector.app.databinding.ActivitySimpleLoadingBinding
+
+class SpacePeopleActivity : Hilt_SpacePeopleActivity<ActivitySimpleLoadingBinding>() {
+    override fun getBinding() = ActivitySimpleLoadingBinding.inflate(layoutInflater)
+}

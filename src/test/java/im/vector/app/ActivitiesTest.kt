@@ -1,0 +1,82 @@
+package im.vector.app
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentContainerView
+import cn.xinxinghang.app.R
+import com.github.piasy.biv.BigImageViewer
+import com.github.piasy.biv.loader.ImageLoader
+import dagger.hilt.internal.GeneratedComponentManager
+import im.vector.app.features.MainActivity
+import im.vector.app.features.login.LoginActivity
+import im.vector.app.features.login.SSORedirectRouterActivity
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
+import im.vector.app.features.settings.VectorSettingsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ActivitiesTest {
+    private val app get() = RuntimeEnvironment.getApplication() as VectorApplication
+
+    private fun component(activity: Activity) =
+        (activity as GeneratedComponentManager<*>).generatedComponent() as ActivityCImpl
+
+    @Test
+    fun activitiesOpenInjectedFromTheirOwnActivityComponent() {
+        // The login screen, as MainActivity starts it when no session is open: its binding inflates its layout.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+        assertTrue(login.findViewById<FragmentContainerView>(R.id.loginFragmentContainer) != null)
+        assertSame(login, component(login).activity)
+        assertNotNull(login.rageShake)
+
+        val router = Robolectric.buildActivity(SSORedirectRouterActivity::class.java).setup().get()
+        assertSame(app.generatedComponent(), component(router).singletonCImpl)
+        assertSame((app.generatedComponent() as SingletonCImpl).navigator(), router.navigator)
+
+        val restore = Robolectric.buildActivity(KeysBackupRestoreActivity::class.java).setup().get()
+        assertSame(app.activeSessionHolder, restore.activeSessionHolder)
+        assertNotSame(component(login), component(restore))
+    }
+
+    @Test
+    fun everyManifestActivityOpensAndASessionIsNeededWhereOneIsInjected() {
+        val needSession = setOf(VectorSettingsActivity::class.java.name, "im.vector.app.features.signout.soft.SoftLogoutActivity")
+        val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
+        // The image viewer's loader, which the image manager sets when a session opens.
+        BigImageViewer.initialize(object : ImageLoader {
+            override fun loadImage(requestId: Int, uri: Uri, callback: ImageLoader.Callback) = Unit
+            override fun prefetch(uri: Uri) = Unit
+            override fun cancel(requestId: Int) = Unit
+            override fun cancelAll() = Unit
+        })
+        for (info in activities) {
+            val type = runCatching { Class.forName(info.name).asSubclass(Activity::class.java) }.getOrNull() ?: continue
+            val intent = Intent().setClassName(app, info.name)
+            if (info.name in needSession) {
+                val error = assertThrows(IllegalStateException::class.java) { Robolectric.buildActivity(type, intent).create() }
+                assertEquals("No active session", error.message)
+                continue
+            }
+            val activity = Robolectric.buildActivity(type, intent).setup().get()
+            assertSame(activity, component(activity).activity)
+            assertNotNull(info.name, activity.findViewById<ViewGroup>(android.R.id.content))
+        }
+    }
+}
