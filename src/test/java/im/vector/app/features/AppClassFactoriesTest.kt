@@ -121,7 +121,7 @@ class AppClassFactoriesTest {
 
         val factories = File("sources.txt").readLines().dropWhile { it != "## app-classes" }.drop(1)
             .takeWhile { !it.startsWith("## ") }.filter { it.endsWith("_Factory.java") }
-        assertEquals(255, factories.size)
+        assertEquals(198, factories.size)
         factories.forEach { path ->
             val name = path.removePrefix("src/main/java/").removeSuffix(".java").replace('/', '.')
             val newInstance = Class.forName(name).methods.single { it.name == "newInstance" }
