@@ -146,9 +146,8 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelE
     public ProxyState<TrustLevelEntity> proxyState;
 
     public org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy() {
-        // The arguments passed to the superclass are kept as they stand; the proxy state is then
-        // filled from the thread's object context.
-        super(null, null, 3);
+        // The proxy state is filled from the thread's object context.
+        super();
         realm$injectObjectContext();
         // Ends construction, so later setter calls write to the row instead of following the
         // default-value path.
@@ -367,9 +366,8 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelE
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
-            // The constructor arguments follow the proxy constructor; the result is an unmanaged
-            // object.
-            unmanagedObject = new TrustLevelEntity(null, null, 3);
+            // The result is an unmanaged object.
+            unmanagedObject = new TrustLevelEntity();
             if (unmanagedObject instanceof RealmObjectProxy) {
                 ((RealmObjectProxy) unmanagedObject).realm$injectObjectContext();
             }

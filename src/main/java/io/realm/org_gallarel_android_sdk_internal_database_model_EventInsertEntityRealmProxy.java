@@ -58,9 +58,9 @@ public class org_gallarel_android_sdk_internal_database_model_EventInsertEntityR
     public ProxyState<EventInsertEntity> proxyState;
 
     public org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy() {
-        // The proxy's own fields are never filled from these arguments; all its state comes from
-        // the thread's object context read in realm$injectObjectContext.
-        super(null, null, false, 7);
+        // All the proxy's state comes from the thread's object context read in
+        // realm$injectObjectContext.
+        super();
         // This must run before setConstructionFinished, because every accessor reads proxyState
         // and columnInfo and would fail if they were still null.
         realm$injectObjectContext();

@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.database.model
+
+import io.realm.RealmObject
+
+/**
+ * Stored PushRulesEntity; its fields are added as the code that reads them arrives.
+ */
+open class PushRulesEntity : RealmObject()
