@@ -5,7 +5,7 @@ package io.realm
 import io.realm.internal.Row
 
 /** An object read and written by field name, as migrations see it. */
-class DynamicRealmObject(private val realm: BaseRealm, private val row: Row) {
+class DynamicRealmObject(private val row: Row) {
     private fun column(fieldName: String): Long {
         val key = row.getTable().getColumnKey(fieldName)
         if (key < 0) throw IllegalArgumentException("Field '$fieldName' does not exist in '${row.getTable().getName()}'")

@@ -5,10 +5,10 @@ package io.realm
 import io.realm.internal.Table
 
 /** The schema of one class during a migration. */
-class RealmObjectSchema(private val realm: BaseRealm, private val table: Table) {
+class RealmObjectSchema(private val table: Table) {
     /** Applies [function] to every object of the class. */
     fun transform(function: Function): RealmObjectSchema {
-        table.getObjectKeys().forEach { function.apply(DynamicRealmObject(realm, table.getUncheckedRow(it))) }
+        table.getObjectKeys().forEach { function.apply(DynamicRealmObject(table.getUncheckedRow(it))) }
         return this
     }
 

@@ -35,12 +35,16 @@ abstract class RealmProxyMediator {
         `object`: E,
         update: Boolean,
         cache: MutableMap<RealmModel, RealmObjectProxy>,
-        flags: Set<ImportFlag>,
+        flags: Set<@JvmSuppressWildcards ImportFlag>,
     ): E
 
     abstract fun insert(realm: Realm, `object`: RealmModel, cache: MutableMap<RealmModel, Long>): Long
 
-    abstract fun insert(realm: Realm, objects: Collection<RealmModel>)
+    /** Inserts every object of [objects], sharing one cache so objects reached twice are written once. */
+    open fun insert(realm: Realm, objects: Collection<RealmModel>) {
+        val cache = HashMap<RealmModel, Long>(objects.size)
+        objects.forEach { if (!cache.containsKey(it)) insert(realm, it, cache) }
+    }
 
     abstract fun insertOrUpdate(realm: Realm, `object`: RealmModel, cache: MutableMap<RealmModel, Long>): Long
 
@@ -59,7 +63,7 @@ abstract class RealmProxyMediator {
         unmanagedObject: E,
         managedObject: E,
         cache: MutableMap<RealmModel, RealmObjectProxy>,
-        flags: Set<ImportFlag>,
+        flags: Set<@JvmSuppressWildcards ImportFlag>,
     )
 
     open fun transformerApplied(): Boolean = false
@@ -79,12 +83,17 @@ abstract class RealmProxyMediator {
         if (className.isEmpty()) throw IllegalArgumentException("A class name must be provided")
     }
 
-    protected fun getMissingProxyClassException(clazz: Class<*>): RealmException =
-        RealmException("$clazz is not part of the schema for this Realm.")
+    companion object {
+        @JvmStatic
+        fun getMissingProxyClassException(clazz: Class<*>): RealmException =
+            RealmException("$clazz is not part of the schema for this Realm.")
 
-    protected fun getMissingProxyClassException(className: String): RealmException =
-        RealmException("'$className' is not part of the schema for this Realm.")
+        @JvmStatic
+        fun getMissingProxyClassException(className: String): RealmException =
+            RealmException("'$className' is not part of the schema for this Realm.")
 
-    protected fun getNotEmbeddedClassException(className: String): IllegalStateException =
-        IllegalStateException("This class is not marked embedded: $className")
+        @JvmStatic
+        fun getNotEmbeddedClassException(className: String): IllegalStateException =
+            IllegalStateException("This class is not marked embedded: $className")
+    }
 }

@@ -155,9 +155,9 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // A managed or proxied object is a generated subclass, so its superclass is the model
         // class used for routing; a plain instance is routed by its own class.
-        Class<? extends RealmModel> clazz = (object instanceof RealmObjectProxy)
+        Class<? extends RealmModel> clazz = (Class<? extends RealmModel>) ((object instanceof RealmObjectProxy)
             ? object.getClass().getSuperclass()
-            : object.getClass();
+            : object.getClass());
         if (clazz.equals(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) object, cache);
         }
@@ -169,9 +169,9 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     public long insertOrUpdate(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
-        Class<? extends RealmModel> clazz = (obj instanceof RealmObjectProxy)
+        Class<? extends RealmModel> clazz = (Class<? extends RealmModel>) ((obj instanceof RealmObjectProxy)
             ? obj.getClass().getSuperclass()
-            : obj.getClass();
+            : obj.getClass());
 
         if (clazz.equals(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.insertOrUpdate(realm, (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) obj, cache);
@@ -195,9 +195,9 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             // The whole collection is routed by the class of its first element only; later
             // elements are handed to the same proxy through the shared iterator, so a mixed
             // collection is not split by type here.
-            Class<? extends RealmModel> clazz = (object instanceof RealmObjectProxy)
+            Class<? extends RealmModel> clazz = (Class<? extends RealmModel>) ((object instanceof RealmObjectProxy)
                 ? object.getClass().getSuperclass()
-                : object.getClass();
+                : object.getClass());
 
             if (clazz.equals(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class)) {
                 org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) object, cache);
@@ -231,9 +231,9 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         if (iterator.hasNext()) {
             //  access the first element to figure out the clazz for the routing below
             object = iterator.next();
-            Class<? extends RealmModel> clazz = (object instanceof RealmObjectProxy)
+            Class<? extends RealmModel> clazz = (Class<? extends RealmModel>) ((object instanceof RealmObjectProxy)
                 ? object.getClass().getSuperclass()
-                : object.getClass();
+                : object.getClass());
 
             if (clazz.equals(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class)) {
                 org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.insertOrUpdate(realm, (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) object, cache);

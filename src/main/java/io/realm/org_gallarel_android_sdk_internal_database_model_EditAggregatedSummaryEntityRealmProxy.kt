@@ -10,22 +10,31 @@ import io.realm.internal.Row
 import io.realm.internal.Table
 import io.realm.internal.objectstore.OsObjectBuilder
 import org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity
+import org.gallarel.android.sdk.internal.database.model.EditionOfEvent
 
 /**
  * Managed EditAggregatedSummaryEntity: every accessor reads or writes the object's row in its Realm.
  */
 class org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy : EditAggregatedSummaryEntity(), RealmObjectProxy {
-    class EditAggregatedSummaryEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(0, true) {
+    class EditAggregatedSummaryEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(1, true) {
+        @JvmField
+        var editionsColKey: Long = 0L
+
         init {
             val objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EditAggregatedSummaryEntity")
+            editionsColKey = addColumnDetails("editions", "editions", objectSchemaInfo)
         }
 
         override fun copy(src: ColumnInfo, dst: ColumnInfo) {
+            val source = src as EditAggregatedSummaryEntityColumnInfo
+            val target = dst as EditAggregatedSummaryEntityColumnInfo
+            target.editionsColKey = source.editionsColKey
         }
     }
 
     private lateinit var columnInfo: EditAggregatedSummaryEntityColumnInfo
     private lateinit var proxyState: ProxyState<EditAggregatedSummaryEntity>
+    private var editionsRealmList: RealmList<EditionOfEvent>? = null
 
     init {
         proxyState.setConstructionFinished()
@@ -47,6 +56,31 @@ class org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEnti
     private val row: Row get() = proxyState.row!!
 
     private val realm: BaseRealm get() = proxyState.realm!!
+
+    override fun `realmGet$editions`(): RealmList<EditionOfEvent> {
+        realm.checkIfValid()
+        return editionsRealmList ?: RealmList(EditionOfEvent::class.java, row.getModelList(columnInfo.editionsColKey), realm).also { editionsRealmList = it }
+    }
+
+    override fun `realmSet$editions`(value: RealmList<EditionOfEvent>?) {
+        var items = value
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("editions")) return
+            // Unmanaged items of a default list are copied into this Realm first.
+            if (items != null && !items.isManaged()) {
+                val managed = RealmList<EditionOfEvent>()
+                items.forEach { managed.add(if (it == null || RealmObject.isManaged(it)) it else (realm as Realm).copyToRealm(it)) }
+                items = managed
+            }
+        }
+        realm.checkIfValid()
+        val osList = row.getModelList(columnInfo.editionsColKey)
+        osList.removeAll()
+        items?.forEach {
+            proxyState.checkValidObject(it)
+            osList.addRow((it as RealmObjectProxy).`realmGet$proxyState`().row!!.getObjectKey())
+        }
+    }
 
     override fun hashCode(): Int {
         val realmName = realm.getPath()
@@ -76,7 +110,8 @@ class org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEnti
         val expectedObjectSchemaInfo: OsObjectSchemaInfo = createExpectedObjectSchemaInfo()
 
         private fun createExpectedObjectSchemaInfo(): OsObjectSchemaInfo {
-            val builder = OsObjectSchemaInfo.Builder("", "EditAggregatedSummaryEntity", false, 0, 0)
+            val builder = OsObjectSchemaInfo.Builder("", "EditAggregatedSummaryEntity", false, 1, 0)
+            builder.addPersistedLinkProperty("", "editions", RealmFieldType.LIST, "EditionOfEvent")
             return builder.build()
         }
 
@@ -125,6 +160,11 @@ class org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEnti
             val builder = OsObjectBuilder(realm.getTable(EditAggregatedSummaryEntity::class.java), flags)
             val managed = newProxyInstance(realm, builder.createNewObject())
             cache[newObject] = managed
+            val editionsManaged = managed.`realmGet$editions`()
+            editionsManaged.clear()
+            newObject.`realmGet$editions`().forEach { item ->
+                editionsManaged.add(cache[item] as EditionOfEvent? ?: org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.copyOrUpdate(realm, realm.getSchema().getColumnInfo(EditionOfEvent::class.java) as org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.EditionOfEventColumnInfo, item, update, cache, flags))
+            }
             return managed
         }
 
@@ -136,6 +176,10 @@ class org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEnti
             val columnInfo = realm.getSchema().getColumnInfo(EditAggregatedSummaryEntity::class.java) as EditAggregatedSummaryEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
+            OsList(table.getUncheckedRow(key), columnInfo.editionsColKey).let { osList ->
+                osList.removeAll()
+                obj.`realmGet$editions`().forEach { item -> osList.addRow(cache[item] ?: org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.insert(realm, item, cache)) }
+            }
             return key
         }
 
@@ -154,6 +198,10 @@ class org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEnti
             val columnInfo = realm.getSchema().getColumnInfo(EditAggregatedSummaryEntity::class.java) as EditAggregatedSummaryEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
+            OsList(table.getUncheckedRow(key), columnInfo.editionsColKey).let { osList ->
+                osList.removeAll()
+                obj.`realmGet$editions`().forEach { item -> osList.addRow(cache[item] ?: org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.insertOrUpdate(realm, item, cache)) }
+            }
             return key
         }
 
@@ -176,6 +224,11 @@ class org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEnti
                 if (currentDepth >= cached.minDepth) return cached.`object` as EditAggregatedSummaryEntity
                 copy = cached.`object` as EditAggregatedSummaryEntity
                 cached.minDepth = currentDepth
+            }
+            if (currentDepth == maxDepth) {
+                copy.`realmSet$editions`(null)
+            } else {
+                copy.`realmSet$editions`(RealmList<EditionOfEvent>().apply { realmObject.`realmGet$editions`().forEach { add(org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.createDetachedCopy(it, currentDepth + 1, maxDepth, cache)!!) } })
             }
             return copy
         }

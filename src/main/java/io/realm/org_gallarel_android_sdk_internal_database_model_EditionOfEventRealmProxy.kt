@@ -172,6 +172,20 @@ class org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy 
         }
 
         @JvmStatic
+        fun insert(realm: Realm, parentTable: Table, parentColumnKey: Long, parentObjectKey: Long, obj: EditionOfEvent, cache: MutableMap<RealmModel, Long>): Long {
+            val key = OsObject.createEmbeddedObject(parentTable, parentObjectKey, parentColumnKey)
+            cache[obj] = key
+            return key
+        }
+
+        @JvmStatic
+        fun insertOrUpdate(realm: Realm, parentTable: Table, parentColumnKey: Long, parentObjectKey: Long, obj: EditionOfEvent, cache: MutableMap<RealmModel, Long>): Long {
+            val key = OsObject.createEmbeddedObject(parentTable, parentObjectKey, parentColumnKey)
+            cache[obj] = key
+            return key
+        }
+
+        @JvmStatic
         fun createDetachedCopy(realmObject: EditionOfEvent?, currentDepth: Int, maxDepth: Int, cache: MutableMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>): EditionOfEvent? {
             if (currentDepth > maxDepth || realmObject == null) return null
             val cached = cache[realmObject]

@@ -470,4 +470,27 @@ public class org_gallarel_android_sdk_internal_database_model_EventInsertEntityR
 
         return true;
     }
+
+    public static EventInsertEntity createDetachedCopy(EventInsertEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        EventInsertEntity unmanagedCopy;
+        if (cachedObject == null) {
+            unmanagedCopy = new EventInsertEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedCopy));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EventInsertEntity) cachedObject.object;
+            }
+            unmanagedCopy = (EventInsertEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedCopy.realmSet$eventId(realmObject.realmGet$eventId());
+        unmanagedCopy.realmSet$eventType(realmObject.realmGet$eventType());
+        unmanagedCopy.realmSet$canBeProcessed(realmObject.realmGet$canBeProcessed());
+        unmanagedCopy.realmSet$insertTypeStr(realmObject.realmGet$insertTypeStr());
+        return unmanagedCopy;
+    }
 }

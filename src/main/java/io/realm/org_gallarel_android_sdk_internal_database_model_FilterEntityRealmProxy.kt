@@ -15,12 +15,29 @@ import org.gallarel.android.sdk.internal.database.model.FilterEntity
  * Managed FilterEntity: every accessor reads or writes the object's row in its Realm.
  */
 class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy : FilterEntity(), RealmObjectProxy {
-    class FilterEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(0, true) {
+    class FilterEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(3, true) {
+        @JvmField
+        var filterBodyJsonColKey: Long = 0L
+
+        @JvmField
+        var roomEventFilterJsonColKey: Long = 0L
+
+        @JvmField
+        var filterIdColKey: Long = 0L
+
         init {
             val objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FilterEntity")
+            filterBodyJsonColKey = addColumnDetails("filterBodyJson", "filterBodyJson", objectSchemaInfo)
+            roomEventFilterJsonColKey = addColumnDetails("roomEventFilterJson", "roomEventFilterJson", objectSchemaInfo)
+            filterIdColKey = addColumnDetails("filterId", "filterId", objectSchemaInfo)
         }
 
         override fun copy(src: ColumnInfo, dst: ColumnInfo) {
+            val source = src as FilterEntityColumnInfo
+            val target = dst as FilterEntityColumnInfo
+            target.filterBodyJsonColKey = source.filterBodyJsonColKey
+            target.roomEventFilterJsonColKey = source.roomEventFilterJsonColKey
+            target.filterIdColKey = source.filterIdColKey
         }
     }
 
@@ -47,6 +64,51 @@ class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy : 
     private val row: Row get() = proxyState.row!!
 
     private val realm: BaseRealm get() = proxyState.realm!!
+
+    override fun `realmGet$filterBodyJson`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.filterBodyJsonColKey)
+    }
+
+    override fun `realmSet$filterBodyJson`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.filterBodyJsonColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.filterBodyJsonColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.filterBodyJsonColKey) else row.setString(columnInfo.filterBodyJsonColKey, value)
+    }
+
+    override fun `realmGet$roomEventFilterJson`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.roomEventFilterJsonColKey)
+    }
+
+    override fun `realmSet$roomEventFilterJson`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.roomEventFilterJsonColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.roomEventFilterJsonColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.roomEventFilterJsonColKey) else row.setString(columnInfo.roomEventFilterJsonColKey, value)
+    }
+
+    override fun `realmGet$filterId`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.filterIdColKey)
+    }
+
+    override fun `realmSet$filterId`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.filterIdColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.filterIdColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.filterIdColKey) else row.setString(columnInfo.filterIdColKey, value)
+    }
 
     override fun hashCode(): Int {
         val realmName = realm.getPath()
@@ -76,7 +138,10 @@ class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy : 
         val expectedObjectSchemaInfo: OsObjectSchemaInfo = createExpectedObjectSchemaInfo()
 
         private fun createExpectedObjectSchemaInfo(): OsObjectSchemaInfo {
-            val builder = OsObjectSchemaInfo.Builder("", "FilterEntity", false, 0, 0)
+            val builder = OsObjectSchemaInfo.Builder("", "FilterEntity", false, 3, 0)
+            builder.addPersistedProperty("", "filterBodyJson", RealmFieldType.STRING, false, false, false)
+            builder.addPersistedProperty("", "roomEventFilterJson", RealmFieldType.STRING, false, false, false)
+            builder.addPersistedProperty("", "filterId", RealmFieldType.STRING, false, false, false)
             return builder.build()
         }
 
@@ -123,6 +188,9 @@ class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy : 
 
         private fun copy(realm: Realm, columnInfo: FilterEntityColumnInfo, newObject: FilterEntity, update: Boolean, cache: MutableMap<RealmModel, RealmObjectProxy>, flags: Set<ImportFlag>): FilterEntity {
             val builder = OsObjectBuilder(realm.getTable(FilterEntity::class.java), flags)
+            builder.addString(columnInfo.filterBodyJsonColKey, newObject.`realmGet$filterBodyJson`())
+            builder.addString(columnInfo.roomEventFilterJsonColKey, newObject.`realmGet$roomEventFilterJson`())
+            builder.addString(columnInfo.filterIdColKey, newObject.`realmGet$filterId`())
             val managed = newProxyInstance(realm, builder.createNewObject())
             cache[newObject] = managed
             return managed
@@ -136,6 +204,9 @@ class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy : 
             val columnInfo = realm.getSchema().getColumnInfo(FilterEntity::class.java) as FilterEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
+            obj.`realmGet$filterBodyJson`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.filterBodyJsonColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.filterBodyJsonColKey, key, false) }
+            obj.`realmGet$roomEventFilterJson`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.roomEventFilterJsonColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.roomEventFilterJsonColKey, key, false) }
+            obj.`realmGet$filterId`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.filterIdColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.filterIdColKey, key, false) }
             return key
         }
 
@@ -154,6 +225,9 @@ class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy : 
             val columnInfo = realm.getSchema().getColumnInfo(FilterEntity::class.java) as FilterEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
+            obj.`realmGet$filterBodyJson`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.filterBodyJsonColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.filterBodyJsonColKey, key, false) }
+            obj.`realmGet$roomEventFilterJson`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.roomEventFilterJsonColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.roomEventFilterJsonColKey, key, false) }
+            obj.`realmGet$filterId`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.filterIdColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.filterIdColKey, key, false) }
             return key
         }
 
@@ -177,6 +251,9 @@ class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy : 
                 copy = cached.`object` as FilterEntity
                 cached.minDepth = currentDepth
             }
+            copy.`realmSet$filterBodyJson`(realmObject.`realmGet$filterBodyJson`())
+            copy.`realmSet$roomEventFilterJson`(realmObject.`realmGet$roomEventFilterJson`())
+            copy.`realmSet$filterId`(realmObject.`realmGet$filterId`())
             return copy
         }
     }

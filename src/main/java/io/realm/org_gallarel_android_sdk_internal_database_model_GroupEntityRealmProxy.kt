@@ -1,5 +1,6 @@
 package io.realm
 
+import io.realm.exceptions.RealmException
 import io.realm.internal.ColumnInfo
 import io.realm.internal.OsList
 import io.realm.internal.OsObject
@@ -15,12 +16,24 @@ import org.gallarel.android.sdk.internal.database.model.GroupEntity
  * Managed GroupEntity: every accessor reads or writes the object's row in its Realm.
  */
 class org_gallarel_android_sdk_internal_database_model_GroupEntityRealmProxy : GroupEntity(), RealmObjectProxy {
-    class GroupEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(0, true) {
+    class GroupEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(2, true) {
+        @JvmField
+        var groupIdColKey: Long = 0L
+
+        @JvmField
+        var membershipStrColKey: Long = 0L
+
         init {
             val objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GroupEntity")
+            groupIdColKey = addColumnDetails("groupId", "groupId", objectSchemaInfo)
+            membershipStrColKey = addColumnDetails("membershipStr", "membershipStr", objectSchemaInfo)
         }
 
         override fun copy(src: ColumnInfo, dst: ColumnInfo) {
+            val source = src as GroupEntityColumnInfo
+            val target = dst as GroupEntityColumnInfo
+            target.groupIdColKey = source.groupIdColKey
+            target.membershipStrColKey = source.membershipStrColKey
         }
     }
 
@@ -47,6 +60,33 @@ class org_gallarel_android_sdk_internal_database_model_GroupEntityRealmProxy : G
     private val row: Row get() = proxyState.row!!
 
     private val realm: BaseRealm get() = proxyState.realm!!
+
+    override fun `realmGet$groupId`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.groupIdColKey)
+    }
+
+    override fun `realmSet$groupId`(value: String?) {
+        // The primary key is set when the row is created and never changes afterwards.
+        if (proxyState.isUnderConstruction()) return
+        realm.checkIfValid()
+        throw RealmException("Primary key field 'groupId' cannot be changed after object was created.")
+    }
+
+    override fun `realmGet$membershipStr`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.membershipStrColKey)
+    }
+
+    override fun `realmSet$membershipStr`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.membershipStrColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.membershipStrColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.membershipStrColKey) else row.setString(columnInfo.membershipStrColKey, value)
+    }
 
     override fun hashCode(): Int {
         val realmName = realm.getPath()
@@ -76,7 +116,9 @@ class org_gallarel_android_sdk_internal_database_model_GroupEntityRealmProxy : G
         val expectedObjectSchemaInfo: OsObjectSchemaInfo = createExpectedObjectSchemaInfo()
 
         private fun createExpectedObjectSchemaInfo(): OsObjectSchemaInfo {
-            val builder = OsObjectSchemaInfo.Builder("", "GroupEntity", false, 0, 0)
+            val builder = OsObjectSchemaInfo.Builder("", "GroupEntity", false, 2, 0)
+            builder.addPersistedProperty("", "groupId", RealmFieldType.STRING, true, false, true)
+            builder.addPersistedProperty("", "membershipStr", RealmFieldType.STRING, false, false, false)
             return builder.build()
         }
 
@@ -118,13 +160,32 @@ class org_gallarel_android_sdk_internal_database_model_GroupEntityRealmProxy : G
                 }
             }
             (cache[obj] as GroupEntity?)?.let { return it }
+            if (update) {
+                val table = realm.getTable(GroupEntity::class.java)
+                val key = table.findFirstString(columnInfo.groupIdColKey, obj.`realmGet$groupId`())
+                if (key != Table.NO_MATCH) {
+                    val managed = newProxyInstance(realm, table.getUncheckedRow(key))
+                    cache[obj] = managed
+                    return update(realm, columnInfo, managed, obj, cache, flags)
+                }
+            }
             return copy(realm, columnInfo, obj, update, cache, flags)
         }
 
         private fun copy(realm: Realm, columnInfo: GroupEntityColumnInfo, newObject: GroupEntity, update: Boolean, cache: MutableMap<RealmModel, RealmObjectProxy>, flags: Set<ImportFlag>): GroupEntity {
             val builder = OsObjectBuilder(realm.getTable(GroupEntity::class.java), flags)
+            builder.addString(columnInfo.groupIdColKey, newObject.`realmGet$groupId`())
+            builder.addString(columnInfo.membershipStrColKey, newObject.`realmGet$membershipStr`())
             val managed = newProxyInstance(realm, builder.createNewObject())
             cache[newObject] = managed
+            return managed
+        }
+
+        private fun update(realm: Realm, columnInfo: GroupEntityColumnInfo, managed: org_gallarel_android_sdk_internal_database_model_GroupEntityRealmProxy, newObject: GroupEntity, cache: MutableMap<RealmModel, RealmObjectProxy>, flags: Set<ImportFlag>): GroupEntity {
+            val builder = OsObjectBuilder(realm.getTable(GroupEntity::class.java), flags)
+            builder.addString(columnInfo.groupIdColKey, newObject.`realmGet$groupId`())
+            builder.addString(columnInfo.membershipStrColKey, newObject.`realmGet$membershipStr`())
+            builder.updateExistingTopLevelObject()
             return managed
         }
 
@@ -134,8 +195,12 @@ class org_gallarel_android_sdk_internal_database_model_GroupEntityRealmProxy : G
             val table = realm.getTable(GroupEntity::class.java)
             val tablePtr = table.getNativePtr()
             val columnInfo = realm.getSchema().getColumnInfo(GroupEntity::class.java) as GroupEntityColumnInfo
-            val key = OsObject.createRow(table)
+            val primaryKeyValue = obj.`realmGet$groupId`()
+            var key = Table.nativeFindFirstString(tablePtr, columnInfo.groupIdColKey, primaryKeyValue)
+            if (key != Table.NO_MATCH) Table.throwDuplicatePrimaryKeyException(primaryKeyValue)
+            key = OsObject.createRowWithPrimaryKey(table, columnInfo.groupIdColKey, primaryKeyValue)
             cache[obj] = key
+            obj.`realmGet$membershipStr`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.membershipStrColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.membershipStrColKey, key, false) }
             return key
         }
 
@@ -152,8 +217,11 @@ class org_gallarel_android_sdk_internal_database_model_GroupEntityRealmProxy : G
             val table = realm.getTable(GroupEntity::class.java)
             val tablePtr = table.getNativePtr()
             val columnInfo = realm.getSchema().getColumnInfo(GroupEntity::class.java) as GroupEntityColumnInfo
-            val key = OsObject.createRow(table)
+            val primaryKeyValue = obj.`realmGet$groupId`()
+            var key = Table.nativeFindFirstString(tablePtr, columnInfo.groupIdColKey, primaryKeyValue)
+            if (key == Table.NO_MATCH) key = OsObject.createRowWithPrimaryKey(table, columnInfo.groupIdColKey, primaryKeyValue)
             cache[obj] = key
+            obj.`realmGet$membershipStr`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.membershipStrColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.membershipStrColKey, key, false) }
             return key
         }
 
@@ -177,6 +245,8 @@ class org_gallarel_android_sdk_internal_database_model_GroupEntityRealmProxy : G
                 copy = cached.`object` as GroupEntity
                 cached.minDepth = currentDepth
             }
+            copy.`realmSet$groupId`(realmObject.`realmGet$groupId`())
+            copy.`realmSet$membershipStr`(realmObject.`realmGet$membershipStr`())
             return copy
         }
     }

@@ -15,12 +15,64 @@ import org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEn
  * Managed HomeServerCapabilitiesEntity: every accessor reads or writes the object's row in its Realm.
  */
 class org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy : HomeServerCapabilitiesEntity(), RealmObjectProxy {
-    class HomeServerCapabilitiesEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(0, true) {
+    class HomeServerCapabilitiesEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(10, true) {
+        @JvmField
+        var roomVersionsJsonColKey: Long = 0L
+
+        @JvmField
+        var defaultIdentityServerUrlColKey: Long = 0L
+
+        @JvmField
+        var canChangePasswordColKey: Long = 0L
+
+        @JvmField
+        var canChangeDisplayNameColKey: Long = 0L
+
+        @JvmField
+        var canChangeAvatarColKey: Long = 0L
+
+        @JvmField
+        var canChange3pidColKey: Long = 0L
+
+        @JvmField
+        var maxUploadFileSizeColKey: Long = 0L
+
+        @JvmField
+        var lastVersionIdentityServerSupportedColKey: Long = 0L
+
+        @JvmField
+        var lastUpdatedTimestampColKey: Long = 0L
+
+        @JvmField
+        var canUseThreadingColKey: Long = 0L
+
         init {
             val objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HomeServerCapabilitiesEntity")
+            roomVersionsJsonColKey = addColumnDetails("roomVersionsJson", "roomVersionsJson", objectSchemaInfo)
+            defaultIdentityServerUrlColKey = addColumnDetails("defaultIdentityServerUrl", "defaultIdentityServerUrl", objectSchemaInfo)
+            canChangePasswordColKey = addColumnDetails("canChangePassword", "canChangePassword", objectSchemaInfo)
+            canChangeDisplayNameColKey = addColumnDetails("canChangeDisplayName", "canChangeDisplayName", objectSchemaInfo)
+            canChangeAvatarColKey = addColumnDetails("canChangeAvatar", "canChangeAvatar", objectSchemaInfo)
+            canChange3pidColKey = addColumnDetails("canChange3pid", "canChange3pid", objectSchemaInfo)
+            maxUploadFileSizeColKey = addColumnDetails("maxUploadFileSize", "maxUploadFileSize", objectSchemaInfo)
+            lastVersionIdentityServerSupportedColKey = addColumnDetails("lastVersionIdentityServerSupported", "lastVersionIdentityServerSupported", objectSchemaInfo)
+            lastUpdatedTimestampColKey = addColumnDetails("lastUpdatedTimestamp", "lastUpdatedTimestamp", objectSchemaInfo)
+            canUseThreadingColKey = addColumnDetails("canUseThreading", "canUseThreading", objectSchemaInfo)
         }
 
         override fun copy(src: ColumnInfo, dst: ColumnInfo) {
+            val source = src as HomeServerCapabilitiesEntityColumnInfo
+            val target = dst as HomeServerCapabilitiesEntityColumnInfo
+            target.roomVersionsJsonColKey = source.roomVersionsJsonColKey
+            target.defaultIdentityServerUrlColKey = source.defaultIdentityServerUrlColKey
+            target.canChangePasswordColKey = source.canChangePasswordColKey
+            target.canChangeDisplayNameColKey = source.canChangeDisplayNameColKey
+            target.canChangeAvatarColKey = source.canChangeAvatarColKey
+            target.canChange3pidColKey = source.canChange3pidColKey
+            target.maxUploadFileSizeColKey = source.maxUploadFileSizeColKey
+            target.lastVersionIdentityServerSupportedColKey = source.lastVersionIdentityServerSupportedColKey
+            target.lastUpdatedTimestampColKey = source.lastUpdatedTimestampColKey
+            target.canUseThreadingColKey = source.canUseThreadingColKey
         }
     }
 
@@ -47,6 +99,156 @@ class org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEnt
     private val row: Row get() = proxyState.row!!
 
     private val realm: BaseRealm get() = proxyState.realm!!
+
+    override fun `realmGet$roomVersionsJson`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.roomVersionsJsonColKey)
+    }
+
+    override fun `realmSet$roomVersionsJson`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.roomVersionsJsonColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.roomVersionsJsonColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.roomVersionsJsonColKey) else row.setString(columnInfo.roomVersionsJsonColKey, value)
+    }
+
+    override fun `realmGet$defaultIdentityServerUrl`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.defaultIdentityServerUrlColKey)
+    }
+
+    override fun `realmSet$defaultIdentityServerUrl`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.defaultIdentityServerUrlColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.defaultIdentityServerUrlColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.defaultIdentityServerUrlColKey) else row.setString(columnInfo.defaultIdentityServerUrlColKey, value)
+    }
+
+    override fun `realmGet$canChangePassword`(): Boolean {
+        realm.checkIfValid()
+        return row.getBoolean(columnInfo.canChangePasswordColKey)
+    }
+
+    override fun `realmSet$canChangePassword`(value: Boolean) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            row.getTable().setBoolean(columnInfo.canChangePasswordColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        row.setBoolean(columnInfo.canChangePasswordColKey, value)
+    }
+
+    override fun `realmGet$canChangeDisplayName`(): Boolean {
+        realm.checkIfValid()
+        return row.getBoolean(columnInfo.canChangeDisplayNameColKey)
+    }
+
+    override fun `realmSet$canChangeDisplayName`(value: Boolean) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            row.getTable().setBoolean(columnInfo.canChangeDisplayNameColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        row.setBoolean(columnInfo.canChangeDisplayNameColKey, value)
+    }
+
+    override fun `realmGet$canChangeAvatar`(): Boolean {
+        realm.checkIfValid()
+        return row.getBoolean(columnInfo.canChangeAvatarColKey)
+    }
+
+    override fun `realmSet$canChangeAvatar`(value: Boolean) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            row.getTable().setBoolean(columnInfo.canChangeAvatarColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        row.setBoolean(columnInfo.canChangeAvatarColKey, value)
+    }
+
+    override fun `realmGet$canChange3pid`(): Boolean {
+        realm.checkIfValid()
+        return row.getBoolean(columnInfo.canChange3pidColKey)
+    }
+
+    override fun `realmSet$canChange3pid`(value: Boolean) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            row.getTable().setBoolean(columnInfo.canChange3pidColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        row.setBoolean(columnInfo.canChange3pidColKey, value)
+    }
+
+    override fun `realmGet$maxUploadFileSize`(): Long {
+        realm.checkIfValid()
+        return row.getLong(columnInfo.maxUploadFileSizeColKey)
+    }
+
+    override fun `realmSet$maxUploadFileSize`(value: Long) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            row.getTable().setLong(columnInfo.maxUploadFileSizeColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        row.setLong(columnInfo.maxUploadFileSizeColKey, value)
+    }
+
+    override fun `realmGet$lastVersionIdentityServerSupported`(): Boolean {
+        realm.checkIfValid()
+        return row.getBoolean(columnInfo.lastVersionIdentityServerSupportedColKey)
+    }
+
+    override fun `realmSet$lastVersionIdentityServerSupported`(value: Boolean) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            row.getTable().setBoolean(columnInfo.lastVersionIdentityServerSupportedColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        row.setBoolean(columnInfo.lastVersionIdentityServerSupportedColKey, value)
+    }
+
+    override fun `realmGet$lastUpdatedTimestamp`(): Long {
+        realm.checkIfValid()
+        return row.getLong(columnInfo.lastUpdatedTimestampColKey)
+    }
+
+    override fun `realmSet$lastUpdatedTimestamp`(value: Long) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            row.getTable().setLong(columnInfo.lastUpdatedTimestampColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        row.setLong(columnInfo.lastUpdatedTimestampColKey, value)
+    }
+
+    override fun `realmGet$canUseThreading`(): Boolean {
+        realm.checkIfValid()
+        return row.getBoolean(columnInfo.canUseThreadingColKey)
+    }
+
+    override fun `realmSet$canUseThreading`(value: Boolean) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            row.getTable().setBoolean(columnInfo.canUseThreadingColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        row.setBoolean(columnInfo.canUseThreadingColKey, value)
+    }
 
     override fun hashCode(): Int {
         val realmName = realm.getPath()
@@ -76,7 +278,17 @@ class org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEnt
         val expectedObjectSchemaInfo: OsObjectSchemaInfo = createExpectedObjectSchemaInfo()
 
         private fun createExpectedObjectSchemaInfo(): OsObjectSchemaInfo {
-            val builder = OsObjectSchemaInfo.Builder("", "HomeServerCapabilitiesEntity", false, 0, 0)
+            val builder = OsObjectSchemaInfo.Builder("", "HomeServerCapabilitiesEntity", false, 10, 0)
+            builder.addPersistedProperty("", "roomVersionsJson", RealmFieldType.STRING, false, false, false)
+            builder.addPersistedProperty("", "defaultIdentityServerUrl", RealmFieldType.STRING, false, false, false)
+            builder.addPersistedProperty("", "canChangePassword", RealmFieldType.BOOLEAN, false, false, true)
+            builder.addPersistedProperty("", "canChangeDisplayName", RealmFieldType.BOOLEAN, false, false, true)
+            builder.addPersistedProperty("", "canChangeAvatar", RealmFieldType.BOOLEAN, false, false, true)
+            builder.addPersistedProperty("", "canChange3pid", RealmFieldType.BOOLEAN, false, false, true)
+            builder.addPersistedProperty("", "maxUploadFileSize", RealmFieldType.INTEGER, false, false, true)
+            builder.addPersistedProperty("", "lastVersionIdentityServerSupported", RealmFieldType.BOOLEAN, false, false, true)
+            builder.addPersistedProperty("", "lastUpdatedTimestamp", RealmFieldType.INTEGER, false, false, true)
+            builder.addPersistedProperty("", "canUseThreading", RealmFieldType.BOOLEAN, false, false, true)
             return builder.build()
         }
 
@@ -123,6 +335,16 @@ class org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEnt
 
         private fun copy(realm: Realm, columnInfo: HomeServerCapabilitiesEntityColumnInfo, newObject: HomeServerCapabilitiesEntity, update: Boolean, cache: MutableMap<RealmModel, RealmObjectProxy>, flags: Set<ImportFlag>): HomeServerCapabilitiesEntity {
             val builder = OsObjectBuilder(realm.getTable(HomeServerCapabilitiesEntity::class.java), flags)
+            builder.addString(columnInfo.roomVersionsJsonColKey, newObject.`realmGet$roomVersionsJson`())
+            builder.addString(columnInfo.defaultIdentityServerUrlColKey, newObject.`realmGet$defaultIdentityServerUrl`())
+            builder.addBoolean(columnInfo.canChangePasswordColKey, newObject.`realmGet$canChangePassword`())
+            builder.addBoolean(columnInfo.canChangeDisplayNameColKey, newObject.`realmGet$canChangeDisplayName`())
+            builder.addBoolean(columnInfo.canChangeAvatarColKey, newObject.`realmGet$canChangeAvatar`())
+            builder.addBoolean(columnInfo.canChange3pidColKey, newObject.`realmGet$canChange3pid`())
+            builder.addInteger(columnInfo.maxUploadFileSizeColKey, newObject.`realmGet$maxUploadFileSize`())
+            builder.addBoolean(columnInfo.lastVersionIdentityServerSupportedColKey, newObject.`realmGet$lastVersionIdentityServerSupported`())
+            builder.addInteger(columnInfo.lastUpdatedTimestampColKey, newObject.`realmGet$lastUpdatedTimestamp`())
+            builder.addBoolean(columnInfo.canUseThreadingColKey, newObject.`realmGet$canUseThreading`())
             val managed = newProxyInstance(realm, builder.createNewObject())
             cache[newObject] = managed
             return managed
@@ -136,6 +358,16 @@ class org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEnt
             val columnInfo = realm.getSchema().getColumnInfo(HomeServerCapabilitiesEntity::class.java) as HomeServerCapabilitiesEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
+            obj.`realmGet$roomVersionsJson`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.roomVersionsJsonColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.roomVersionsJsonColKey, key, false) }
+            obj.`realmGet$defaultIdentityServerUrl`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.defaultIdentityServerUrlColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.defaultIdentityServerUrlColKey, key, false) }
+            obj.`realmGet$canChangePassword`().let { v -> Table.nativeSetBoolean(tablePtr, columnInfo.canChangePasswordColKey, key, v, false) }
+            obj.`realmGet$canChangeDisplayName`().let { v -> Table.nativeSetBoolean(tablePtr, columnInfo.canChangeDisplayNameColKey, key, v, false) }
+            obj.`realmGet$canChangeAvatar`().let { v -> Table.nativeSetBoolean(tablePtr, columnInfo.canChangeAvatarColKey, key, v, false) }
+            obj.`realmGet$canChange3pid`().let { v -> Table.nativeSetBoolean(tablePtr, columnInfo.canChange3pidColKey, key, v, false) }
+            obj.`realmGet$maxUploadFileSize`().let { v -> Table.nativeSetLong(tablePtr, columnInfo.maxUploadFileSizeColKey, key, v, false) }
+            obj.`realmGet$lastVersionIdentityServerSupported`().let { v -> Table.nativeSetBoolean(tablePtr, columnInfo.lastVersionIdentityServerSupportedColKey, key, v, false) }
+            obj.`realmGet$lastUpdatedTimestamp`().let { v -> Table.nativeSetLong(tablePtr, columnInfo.lastUpdatedTimestampColKey, key, v, false) }
+            obj.`realmGet$canUseThreading`().let { v -> Table.nativeSetBoolean(tablePtr, columnInfo.canUseThreadingColKey, key, v, false) }
             return key
         }
 
@@ -154,6 +386,16 @@ class org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEnt
             val columnInfo = realm.getSchema().getColumnInfo(HomeServerCapabilitiesEntity::class.java) as HomeServerCapabilitiesEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
+            obj.`realmGet$roomVersionsJson`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.roomVersionsJsonColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.roomVersionsJsonColKey, key, false) }
+            obj.`realmGet$defaultIdentityServerUrl`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.defaultIdentityServerUrlColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.defaultIdentityServerUrlColKey, key, false) }
+            obj.`realmGet$canChangePassword`().let { v -> Table.nativeSetBoolean(tablePtr, columnInfo.canChangePasswordColKey, key, v, false) }
+            obj.`realmGet$canChangeDisplayName`().let { v -> Table.nativeSetBoolean(tablePtr, columnInfo.canChangeDisplayNameColKey, key, v, false) }
+            obj.`realmGet$canChangeAvatar`().let { v -> Table.nativeSetBoolean(tablePtr, columnInfo.canChangeAvatarColKey, key, v, false) }
+            obj.`realmGet$canChange3pid`().let { v -> Table.nativeSetBoolean(tablePtr, columnInfo.canChange3pidColKey, key, v, false) }
+            obj.`realmGet$maxUploadFileSize`().let { v -> Table.nativeSetLong(tablePtr, columnInfo.maxUploadFileSizeColKey, key, v, false) }
+            obj.`realmGet$lastVersionIdentityServerSupported`().let { v -> Table.nativeSetBoolean(tablePtr, columnInfo.lastVersionIdentityServerSupportedColKey, key, v, false) }
+            obj.`realmGet$lastUpdatedTimestamp`().let { v -> Table.nativeSetLong(tablePtr, columnInfo.lastUpdatedTimestampColKey, key, v, false) }
+            obj.`realmGet$canUseThreading`().let { v -> Table.nativeSetBoolean(tablePtr, columnInfo.canUseThreadingColKey, key, v, false) }
             return key
         }
 
@@ -177,6 +419,16 @@ class org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEnt
                 copy = cached.`object` as HomeServerCapabilitiesEntity
                 cached.minDepth = currentDepth
             }
+            copy.`realmSet$roomVersionsJson`(realmObject.`realmGet$roomVersionsJson`())
+            copy.`realmSet$defaultIdentityServerUrl`(realmObject.`realmGet$defaultIdentityServerUrl`())
+            copy.`realmSet$canChangePassword`(realmObject.`realmGet$canChangePassword`())
+            copy.`realmSet$canChangeDisplayName`(realmObject.`realmGet$canChangeDisplayName`())
+            copy.`realmSet$canChangeAvatar`(realmObject.`realmGet$canChangeAvatar`())
+            copy.`realmSet$canChange3pid`(realmObject.`realmGet$canChange3pid`())
+            copy.`realmSet$maxUploadFileSize`(realmObject.`realmGet$maxUploadFileSize`())
+            copy.`realmSet$lastVersionIdentityServerSupported`(realmObject.`realmGet$lastVersionIdentityServerSupported`())
+            copy.`realmSet$lastUpdatedTimestamp`(realmObject.`realmGet$lastUpdatedTimestamp`())
+            copy.`realmSet$canUseThreading`(realmObject.`realmGet$canUseThreading`())
             return copy
         }
     }

@@ -15,12 +15,19 @@ import org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity
  * Managed IgnoredUserEntity: every accessor reads or writes the object's row in its Realm.
  */
 class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy : IgnoredUserEntity(), RealmObjectProxy {
-    class IgnoredUserEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(0, true) {
+    class IgnoredUserEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(1, true) {
+        @JvmField
+        var userIdColKey: Long = 0L
+
         init {
             val objectSchemaInfo = schemaInfo.getObjectSchemaInfo("IgnoredUserEntity")
+            userIdColKey = addColumnDetails("userId", "userId", objectSchemaInfo)
         }
 
         override fun copy(src: ColumnInfo, dst: ColumnInfo) {
+            val source = src as IgnoredUserEntityColumnInfo
+            val target = dst as IgnoredUserEntityColumnInfo
+            target.userIdColKey = source.userIdColKey
         }
     }
 
@@ -47,6 +54,21 @@ class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmPro
     private val row: Row get() = proxyState.row!!
 
     private val realm: BaseRealm get() = proxyState.realm!!
+
+    override fun `realmGet$userId`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.userIdColKey)
+    }
+
+    override fun `realmSet$userId`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.userIdColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.userIdColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.userIdColKey) else row.setString(columnInfo.userIdColKey, value)
+    }
 
     override fun hashCode(): Int {
         val realmName = realm.getPath()
@@ -76,7 +98,8 @@ class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmPro
         val expectedObjectSchemaInfo: OsObjectSchemaInfo = createExpectedObjectSchemaInfo()
 
         private fun createExpectedObjectSchemaInfo(): OsObjectSchemaInfo {
-            val builder = OsObjectSchemaInfo.Builder("", "IgnoredUserEntity", false, 0, 0)
+            val builder = OsObjectSchemaInfo.Builder("", "IgnoredUserEntity", false, 1, 0)
+            builder.addPersistedProperty("", "userId", RealmFieldType.STRING, false, false, false)
             return builder.build()
         }
 
@@ -123,6 +146,7 @@ class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmPro
 
         private fun copy(realm: Realm, columnInfo: IgnoredUserEntityColumnInfo, newObject: IgnoredUserEntity, update: Boolean, cache: MutableMap<RealmModel, RealmObjectProxy>, flags: Set<ImportFlag>): IgnoredUserEntity {
             val builder = OsObjectBuilder(realm.getTable(IgnoredUserEntity::class.java), flags)
+            builder.addString(columnInfo.userIdColKey, newObject.`realmGet$userId`())
             val managed = newProxyInstance(realm, builder.createNewObject())
             cache[newObject] = managed
             return managed
@@ -136,6 +160,7 @@ class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmPro
             val columnInfo = realm.getSchema().getColumnInfo(IgnoredUserEntity::class.java) as IgnoredUserEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
+            obj.`realmGet$userId`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.userIdColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.userIdColKey, key, false) }
             return key
         }
 
@@ -154,6 +179,7 @@ class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmPro
             val columnInfo = realm.getSchema().getColumnInfo(IgnoredUserEntity::class.java) as IgnoredUserEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
+            obj.`realmGet$userId`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.userIdColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.userIdColKey, key, false) }
             return key
         }
 
@@ -177,6 +203,7 @@ class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmPro
                 copy = cached.`object` as IgnoredUserEntity
                 cached.minDepth = currentDepth
             }
+            copy.`realmSet$userId`(realmObject.`realmGet$userId`())
             return copy
         }
     }

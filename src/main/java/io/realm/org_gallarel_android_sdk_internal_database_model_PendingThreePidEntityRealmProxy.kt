@@ -15,12 +15,44 @@ import org.gallarel.android.sdk.internal.database.model.PendingThreePidEntity
  * Managed PendingThreePidEntity: every accessor reads or writes the object's row in its Realm.
  */
 class org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy : PendingThreePidEntity(), RealmObjectProxy {
-    class PendingThreePidEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(0, true) {
+    class PendingThreePidEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(6, true) {
+        @JvmField
+        var emailColKey: Long = 0L
+
+        @JvmField
+        var msisdnColKey: Long = 0L
+
+        @JvmField
+        var clientSecretColKey: Long = 0L
+
+        @JvmField
+        var sidColKey: Long = 0L
+
+        @JvmField
+        var submitUrlColKey: Long = 0L
+
+        @JvmField
+        var sendAttemptColKey: Long = 0L
+
         init {
             val objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PendingThreePidEntity")
+            emailColKey = addColumnDetails("email", "email", objectSchemaInfo)
+            msisdnColKey = addColumnDetails("msisdn", "msisdn", objectSchemaInfo)
+            clientSecretColKey = addColumnDetails("clientSecret", "clientSecret", objectSchemaInfo)
+            sidColKey = addColumnDetails("sid", "sid", objectSchemaInfo)
+            submitUrlColKey = addColumnDetails("submitUrl", "submitUrl", objectSchemaInfo)
+            sendAttemptColKey = addColumnDetails("sendAttempt", "sendAttempt", objectSchemaInfo)
         }
 
         override fun copy(src: ColumnInfo, dst: ColumnInfo) {
+            val source = src as PendingThreePidEntityColumnInfo
+            val target = dst as PendingThreePidEntityColumnInfo
+            target.emailColKey = source.emailColKey
+            target.msisdnColKey = source.msisdnColKey
+            target.clientSecretColKey = source.clientSecretColKey
+            target.sidColKey = source.sidColKey
+            target.submitUrlColKey = source.submitUrlColKey
+            target.sendAttemptColKey = source.sendAttemptColKey
         }
     }
 
@@ -47,6 +79,96 @@ class org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityReal
     private val row: Row get() = proxyState.row!!
 
     private val realm: BaseRealm get() = proxyState.realm!!
+
+    override fun `realmGet$email`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.emailColKey)
+    }
+
+    override fun `realmSet$email`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.emailColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.emailColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.emailColKey) else row.setString(columnInfo.emailColKey, value)
+    }
+
+    override fun `realmGet$msisdn`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.msisdnColKey)
+    }
+
+    override fun `realmSet$msisdn`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.msisdnColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.msisdnColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.msisdnColKey) else row.setString(columnInfo.msisdnColKey, value)
+    }
+
+    override fun `realmGet$clientSecret`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.clientSecretColKey)
+    }
+
+    override fun `realmSet$clientSecret`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.clientSecretColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.clientSecretColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.clientSecretColKey) else row.setString(columnInfo.clientSecretColKey, value)
+    }
+
+    override fun `realmGet$sid`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.sidColKey)
+    }
+
+    override fun `realmSet$sid`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.sidColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.sidColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.sidColKey) else row.setString(columnInfo.sidColKey, value)
+    }
+
+    override fun `realmGet$submitUrl`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.submitUrlColKey)
+    }
+
+    override fun `realmSet$submitUrl`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.submitUrlColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.submitUrlColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.submitUrlColKey) else row.setString(columnInfo.submitUrlColKey, value)
+    }
+
+    override fun `realmGet$sendAttempt`(): Long {
+        realm.checkIfValid()
+        return row.getLong(columnInfo.sendAttemptColKey)
+    }
+
+    override fun `realmSet$sendAttempt`(value: Long) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            row.getTable().setLong(columnInfo.sendAttemptColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        row.setLong(columnInfo.sendAttemptColKey, value)
+    }
 
     override fun hashCode(): Int {
         val realmName = realm.getPath()
@@ -76,7 +198,13 @@ class org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityReal
         val expectedObjectSchemaInfo: OsObjectSchemaInfo = createExpectedObjectSchemaInfo()
 
         private fun createExpectedObjectSchemaInfo(): OsObjectSchemaInfo {
-            val builder = OsObjectSchemaInfo.Builder("", "PendingThreePidEntity", false, 0, 0)
+            val builder = OsObjectSchemaInfo.Builder("", "PendingThreePidEntity", false, 6, 0)
+            builder.addPersistedProperty("", "email", RealmFieldType.STRING, false, false, false)
+            builder.addPersistedProperty("", "msisdn", RealmFieldType.STRING, false, false, false)
+            builder.addPersistedProperty("", "clientSecret", RealmFieldType.STRING, false, false, false)
+            builder.addPersistedProperty("", "sid", RealmFieldType.STRING, false, false, false)
+            builder.addPersistedProperty("", "submitUrl", RealmFieldType.STRING, false, false, false)
+            builder.addPersistedProperty("", "sendAttempt", RealmFieldType.INTEGER, false, false, true)
             return builder.build()
         }
 
@@ -123,6 +251,12 @@ class org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityReal
 
         private fun copy(realm: Realm, columnInfo: PendingThreePidEntityColumnInfo, newObject: PendingThreePidEntity, update: Boolean, cache: MutableMap<RealmModel, RealmObjectProxy>, flags: Set<ImportFlag>): PendingThreePidEntity {
             val builder = OsObjectBuilder(realm.getTable(PendingThreePidEntity::class.java), flags)
+            builder.addString(columnInfo.emailColKey, newObject.`realmGet$email`())
+            builder.addString(columnInfo.msisdnColKey, newObject.`realmGet$msisdn`())
+            builder.addString(columnInfo.clientSecretColKey, newObject.`realmGet$clientSecret`())
+            builder.addString(columnInfo.sidColKey, newObject.`realmGet$sid`())
+            builder.addString(columnInfo.submitUrlColKey, newObject.`realmGet$submitUrl`())
+            builder.addInteger(columnInfo.sendAttemptColKey, newObject.`realmGet$sendAttempt`())
             val managed = newProxyInstance(realm, builder.createNewObject())
             cache[newObject] = managed
             return managed
@@ -136,6 +270,12 @@ class org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityReal
             val columnInfo = realm.getSchema().getColumnInfo(PendingThreePidEntity::class.java) as PendingThreePidEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
+            obj.`realmGet$email`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.emailColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.emailColKey, key, false) }
+            obj.`realmGet$msisdn`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.msisdnColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.msisdnColKey, key, false) }
+            obj.`realmGet$clientSecret`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.clientSecretColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.clientSecretColKey, key, false) }
+            obj.`realmGet$sid`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.sidColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.sidColKey, key, false) }
+            obj.`realmGet$submitUrl`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.submitUrlColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.submitUrlColKey, key, false) }
+            obj.`realmGet$sendAttempt`().let { v -> Table.nativeSetLong(tablePtr, columnInfo.sendAttemptColKey, key, v, false) }
             return key
         }
 
@@ -154,6 +294,12 @@ class org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityReal
             val columnInfo = realm.getSchema().getColumnInfo(PendingThreePidEntity::class.java) as PendingThreePidEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
+            obj.`realmGet$email`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.emailColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.emailColKey, key, false) }
+            obj.`realmGet$msisdn`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.msisdnColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.msisdnColKey, key, false) }
+            obj.`realmGet$clientSecret`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.clientSecretColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.clientSecretColKey, key, false) }
+            obj.`realmGet$sid`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.sidColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.sidColKey, key, false) }
+            obj.`realmGet$submitUrl`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.submitUrlColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.submitUrlColKey, key, false) }
+            obj.`realmGet$sendAttempt`().let { v -> Table.nativeSetLong(tablePtr, columnInfo.sendAttemptColKey, key, v, false) }
             return key
         }
 
@@ -177,6 +323,12 @@ class org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityReal
                 copy = cached.`object` as PendingThreePidEntity
                 cached.minDepth = currentDepth
             }
+            copy.`realmSet$email`(realmObject.`realmGet$email`())
+            copy.`realmSet$msisdn`(realmObject.`realmGet$msisdn`())
+            copy.`realmSet$clientSecret`(realmObject.`realmGet$clientSecret`())
+            copy.`realmSet$sid`(realmObject.`realmGet$sid`())
+            copy.`realmSet$submitUrl`(realmObject.`realmGet$submitUrl`())
+            copy.`realmSet$sendAttempt`(realmObject.`realmGet$sendAttempt`())
             return copy
         }
     }

@@ -7,8 +7,11 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
 
+import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity;
 
@@ -580,5 +583,75 @@ public class org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEnt
             dst.imageHeightColKey = src.imageHeightColKey;
             dst.lastUpdatedTimestampColKey = src.lastUpdatedTimestampColKey;
         }
+    }
+
+    public static PreviewUrlCacheEntity copyOrUpdate(Realm realm, PreviewUrlCacheEntityColumnInfo columnInfo, PreviewUrlCacheEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (PreviewUrlCacheEntity) cachedRealmObject;
+        }
+        Table table = realm.getTable(PreviewUrlCacheEntity.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.urlColKey, object.realmGet$url());
+        builder.addString(columnInfo.urlFromServerColKey, object.realmGet$urlFromServer());
+        builder.addString(columnInfo.siteNameColKey, object.realmGet$siteName());
+        builder.addString(columnInfo.titleColKey, object.realmGet$title());
+        builder.addString(columnInfo.descriptionColKey, object.realmGet$description());
+        builder.addString(columnInfo.mxcUrlColKey, object.realmGet$mxcUrl());
+        builder.addInteger(columnInfo.imageWidthColKey, object.realmGet$imageWidth());
+        builder.addInteger(columnInfo.imageHeightColKey, object.realmGet$imageHeight());
+        builder.addInteger(columnInfo.lastUpdatedTimestampColKey, object.realmGet$lastUpdatedTimestamp());
+        Row row;
+        // With update set, the row holding the same url is overwritten; otherwise a new row is created.
+        long objKey = update ? table.findFirstString(columnInfo.urlColKey, object.realmGet$url()) : Table.NO_MATCH;
+        if (objKey != Table.NO_MATCH) {
+            builder.updateExistingTopLevelObject();
+            row = table.getUncheckedRow(objKey);
+        } else {
+            row = builder.createNewObject();
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
+        org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy();
+        objectContext.clear();
+        cache.put(object, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    public static PreviewUrlCacheEntity createDetachedCopy(PreviewUrlCacheEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        PreviewUrlCacheEntity unmanagedCopy;
+        if (cachedObject == null) {
+            unmanagedCopy = new PreviewUrlCacheEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedCopy));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PreviewUrlCacheEntity) cachedObject.object;
+            }
+            unmanagedCopy = (PreviewUrlCacheEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedCopy.realmSet$url(realmObject.realmGet$url());
+        unmanagedCopy.realmSet$urlFromServer(realmObject.realmGet$urlFromServer());
+        unmanagedCopy.realmSet$siteName(realmObject.realmGet$siteName());
+        unmanagedCopy.realmSet$title(realmObject.realmGet$title());
+        unmanagedCopy.realmSet$description(realmObject.realmGet$description());
+        unmanagedCopy.realmSet$mxcUrl(realmObject.realmGet$mxcUrl());
+        unmanagedCopy.realmSet$imageWidth(realmObject.realmGet$imageWidth());
+        unmanagedCopy.realmSet$imageHeight(realmObject.realmGet$imageHeight());
+        unmanagedCopy.realmSet$lastUpdatedTimestamp(realmObject.realmGet$lastUpdatedTimestamp());
+        return unmanagedCopy;
     }
 }

@@ -311,4 +311,13 @@ public class org_gallarel_android_sdk_internal_database_model_RoomAccountDataEnt
             dst.contentStrColKey = src.contentStrColKey;
         }
     }
+
+    public static org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity copyOrUpdate(Realm realm, RoomAccountDataEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // An embedded object is only copied through its parent; one already managed here is returned as is.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return object;
+        }
+        throw new IllegalArgumentException("Embedded objects cannot be copied into Realm by themselves. They need to be attached to a parent object");
+    }
 }

@@ -1081,4 +1081,67 @@ public class org_gallarel_android_sdk_internal_database_model_RoomEntityRealmPro
 
         return true;
     }
+
+    public static RoomEntity createDetachedCopy(RoomEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RoomEntity unmanagedCopy;
+        if (cachedObject == null) {
+            unmanagedCopy = new RoomEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedCopy));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RoomEntity) cachedObject.object;
+            }
+            unmanagedCopy = (RoomEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedCopy.realmSet$roomId(realmObject.realmGet$roomId());
+        unmanagedCopy.realmSet$membershipStr(realmObject.realmGet$membershipStr());
+        unmanagedCopy.realmSet$membersLoadStatusStr(realmObject.realmGet$membersLoadStatusStr());
+        // Past maxDepth a list is left null rather than copied.
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$chunks(null);
+        } else {
+            RealmList<ChunkEntity> managedchunksList = realmObject.realmGet$chunks();
+            RealmList<ChunkEntity> unmanagedchunksList = new RealmList<ChunkEntity>();
+            for (int i = 0; i < managedchunksList.size(); i++) {
+                unmanagedchunksList.add(org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.createDetachedCopy(managedchunksList.get(i), currentDepth + 1, maxDepth, cache));
+            }
+            unmanagedCopy.realmSet$chunks(unmanagedchunksList);
+        }
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$sendingTimelineEvents(null);
+        } else {
+            RealmList<TimelineEventEntity> managedsendingTimelineEventsList = realmObject.realmGet$sendingTimelineEvents();
+            RealmList<TimelineEventEntity> unmanagedsendingTimelineEventsList = new RealmList<TimelineEventEntity>();
+            for (int i = 0; i < managedsendingTimelineEventsList.size(); i++) {
+                unmanagedsendingTimelineEventsList.add(org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.createDetachedCopy(managedsendingTimelineEventsList.get(i), currentDepth + 1, maxDepth, cache));
+            }
+            unmanagedCopy.realmSet$sendingTimelineEvents(unmanagedsendingTimelineEventsList);
+        }
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$threadSummaries(null);
+        } else {
+            RealmList<ThreadSummaryEntity> managedthreadSummariesList = realmObject.realmGet$threadSummaries();
+            RealmList<ThreadSummaryEntity> unmanagedthreadSummariesList = new RealmList<ThreadSummaryEntity>();
+            for (int i = 0; i < managedthreadSummariesList.size(); i++) {
+                unmanagedthreadSummariesList.add(org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.createDetachedCopy(managedthreadSummariesList.get(i), currentDepth + 1, maxDepth, cache));
+            }
+            unmanagedCopy.realmSet$threadSummaries(unmanagedthreadSummariesList);
+        }
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$accountData(null);
+        } else {
+            RealmList<RoomAccountDataEntity> managedaccountDataList = realmObject.realmGet$accountData();
+            RealmList<RoomAccountDataEntity> unmanagedaccountDataList = new RealmList<RoomAccountDataEntity>();
+            for (int i = 0; i < managedaccountDataList.size(); i++) {
+                unmanagedaccountDataList.add(org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.createDetachedCopy(managedaccountDataList.get(i), currentDepth + 1, maxDepth, cache));
+            }
+            unmanagedCopy.realmSet$accountData(unmanagedaccountDataList);
+        }
+        return unmanagedCopy;
+    }
 }

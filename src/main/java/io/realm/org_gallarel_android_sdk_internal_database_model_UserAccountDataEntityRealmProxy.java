@@ -8,9 +8,12 @@ import io.realm.internal.Property;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity;
 
@@ -290,4 +293,50 @@ public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEnt
         return true;
     }
 
+    public static UserAccountDataEntity copyOrUpdate(Realm realm, UserAccountDataEntityColumnInfo columnInfo, UserAccountDataEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (UserAccountDataEntity) cachedRealmObject;
+        }
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(UserAccountDataEntity.class), flags);
+        builder.addString(columnInfo.typeColKey, object.realmGet$type());
+        builder.addString(columnInfo.contentStrColKey, object.realmGet$contentStr());
+        Row row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
+        org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy();
+        objectContext.clear();
+        cache.put(object, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    public static UserAccountDataEntity createDetachedCopy(UserAccountDataEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        UserAccountDataEntity unmanagedCopy;
+        if (cachedObject == null) {
+            unmanagedCopy = new UserAccountDataEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedCopy));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UserAccountDataEntity) cachedObject.object;
+            }
+            unmanagedCopy = (UserAccountDataEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedCopy.realmSet$type(realmObject.realmGet$type());
+        unmanagedCopy.realmSet$contentStr(realmObject.realmGet$contentStr());
+        return unmanagedCopy;
+    }
 }

@@ -1,5 +1,6 @@
 package io.realm
 
+import io.realm.exceptions.RealmException
 import io.realm.internal.ColumnInfo
 import io.realm.internal.OsList
 import io.realm.internal.OsObject
@@ -15,12 +16,29 @@ import org.gallarel.android.sdk.internal.database.model.UserEntity
  * Managed UserEntity: every accessor reads or writes the object's row in its Realm.
  */
 class org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy : UserEntity(), RealmObjectProxy {
-    class UserEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(0, true) {
+    class UserEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(3, true) {
+        @JvmField
+        var userIdColKey: Long = 0L
+
+        @JvmField
+        var displayNameColKey: Long = 0L
+
+        @JvmField
+        var avatarUrlColKey: Long = 0L
+
         init {
             val objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserEntity")
+            userIdColKey = addColumnDetails("userId", "userId", objectSchemaInfo)
+            displayNameColKey = addColumnDetails("displayName", "displayName", objectSchemaInfo)
+            avatarUrlColKey = addColumnDetails("avatarUrl", "avatarUrl", objectSchemaInfo)
         }
 
         override fun copy(src: ColumnInfo, dst: ColumnInfo) {
+            val source = src as UserEntityColumnInfo
+            val target = dst as UserEntityColumnInfo
+            target.userIdColKey = source.userIdColKey
+            target.displayNameColKey = source.displayNameColKey
+            target.avatarUrlColKey = source.avatarUrlColKey
         }
     }
 
@@ -47,6 +65,48 @@ class org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy : Us
     private val row: Row get() = proxyState.row!!
 
     private val realm: BaseRealm get() = proxyState.realm!!
+
+    override fun `realmGet$userId`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.userIdColKey)
+    }
+
+    override fun `realmSet$userId`(value: String?) {
+        // The primary key is set when the row is created and never changes afterwards.
+        if (proxyState.isUnderConstruction()) return
+        realm.checkIfValid()
+        throw RealmException("Primary key field 'userId' cannot be changed after object was created.")
+    }
+
+    override fun `realmGet$displayName`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.displayNameColKey)
+    }
+
+    override fun `realmSet$displayName`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.displayNameColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.displayNameColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.displayNameColKey) else row.setString(columnInfo.displayNameColKey, value)
+    }
+
+    override fun `realmGet$avatarUrl`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.avatarUrlColKey)
+    }
+
+    override fun `realmSet$avatarUrl`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.avatarUrlColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.avatarUrlColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.avatarUrlColKey) else row.setString(columnInfo.avatarUrlColKey, value)
+    }
 
     override fun hashCode(): Int {
         val realmName = realm.getPath()
@@ -76,7 +136,10 @@ class org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy : Us
         val expectedObjectSchemaInfo: OsObjectSchemaInfo = createExpectedObjectSchemaInfo()
 
         private fun createExpectedObjectSchemaInfo(): OsObjectSchemaInfo {
-            val builder = OsObjectSchemaInfo.Builder("", "UserEntity", false, 0, 0)
+            val builder = OsObjectSchemaInfo.Builder("", "UserEntity", false, 3, 0)
+            builder.addPersistedProperty("", "userId", RealmFieldType.STRING, true, false, true)
+            builder.addPersistedProperty("", "displayName", RealmFieldType.STRING, false, false, false)
+            builder.addPersistedProperty("", "avatarUrl", RealmFieldType.STRING, false, false, false)
             return builder.build()
         }
 
@@ -118,13 +181,34 @@ class org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy : Us
                 }
             }
             (cache[obj] as UserEntity?)?.let { return it }
+            if (update) {
+                val table = realm.getTable(UserEntity::class.java)
+                val key = table.findFirstString(columnInfo.userIdColKey, obj.`realmGet$userId`())
+                if (key != Table.NO_MATCH) {
+                    val managed = newProxyInstance(realm, table.getUncheckedRow(key))
+                    cache[obj] = managed
+                    return update(realm, columnInfo, managed, obj, cache, flags)
+                }
+            }
             return copy(realm, columnInfo, obj, update, cache, flags)
         }
 
         private fun copy(realm: Realm, columnInfo: UserEntityColumnInfo, newObject: UserEntity, update: Boolean, cache: MutableMap<RealmModel, RealmObjectProxy>, flags: Set<ImportFlag>): UserEntity {
             val builder = OsObjectBuilder(realm.getTable(UserEntity::class.java), flags)
+            builder.addString(columnInfo.userIdColKey, newObject.`realmGet$userId`())
+            builder.addString(columnInfo.displayNameColKey, newObject.`realmGet$displayName`())
+            builder.addString(columnInfo.avatarUrlColKey, newObject.`realmGet$avatarUrl`())
             val managed = newProxyInstance(realm, builder.createNewObject())
             cache[newObject] = managed
+            return managed
+        }
+
+        private fun update(realm: Realm, columnInfo: UserEntityColumnInfo, managed: org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy, newObject: UserEntity, cache: MutableMap<RealmModel, RealmObjectProxy>, flags: Set<ImportFlag>): UserEntity {
+            val builder = OsObjectBuilder(realm.getTable(UserEntity::class.java), flags)
+            builder.addString(columnInfo.userIdColKey, newObject.`realmGet$userId`())
+            builder.addString(columnInfo.displayNameColKey, newObject.`realmGet$displayName`())
+            builder.addString(columnInfo.avatarUrlColKey, newObject.`realmGet$avatarUrl`())
+            builder.updateExistingTopLevelObject()
             return managed
         }
 
@@ -134,8 +218,13 @@ class org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy : Us
             val table = realm.getTable(UserEntity::class.java)
             val tablePtr = table.getNativePtr()
             val columnInfo = realm.getSchema().getColumnInfo(UserEntity::class.java) as UserEntityColumnInfo
-            val key = OsObject.createRow(table)
+            val primaryKeyValue = obj.`realmGet$userId`()
+            var key = Table.nativeFindFirstString(tablePtr, columnInfo.userIdColKey, primaryKeyValue)
+            if (key != Table.NO_MATCH) Table.throwDuplicatePrimaryKeyException(primaryKeyValue)
+            key = OsObject.createRowWithPrimaryKey(table, columnInfo.userIdColKey, primaryKeyValue)
             cache[obj] = key
+            obj.`realmGet$displayName`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.displayNameColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.displayNameColKey, key, false) }
+            obj.`realmGet$avatarUrl`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.avatarUrlColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.avatarUrlColKey, key, false) }
             return key
         }
 
@@ -152,8 +241,12 @@ class org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy : Us
             val table = realm.getTable(UserEntity::class.java)
             val tablePtr = table.getNativePtr()
             val columnInfo = realm.getSchema().getColumnInfo(UserEntity::class.java) as UserEntityColumnInfo
-            val key = OsObject.createRow(table)
+            val primaryKeyValue = obj.`realmGet$userId`()
+            var key = Table.nativeFindFirstString(tablePtr, columnInfo.userIdColKey, primaryKeyValue)
+            if (key == Table.NO_MATCH) key = OsObject.createRowWithPrimaryKey(table, columnInfo.userIdColKey, primaryKeyValue)
             cache[obj] = key
+            obj.`realmGet$displayName`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.displayNameColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.displayNameColKey, key, false) }
+            obj.`realmGet$avatarUrl`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.avatarUrlColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.avatarUrlColKey, key, false) }
             return key
         }
 
@@ -177,6 +270,9 @@ class org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy : Us
                 copy = cached.`object` as UserEntity
                 cached.minDepth = currentDepth
             }
+            copy.`realmSet$userId`(realmObject.`realmGet$userId`())
+            copy.`realmSet$displayName`(realmObject.`realmGet$displayName`())
+            copy.`realmSet$avatarUrl`(realmObject.`realmGet$avatarUrl`())
             return copy
         }
     }

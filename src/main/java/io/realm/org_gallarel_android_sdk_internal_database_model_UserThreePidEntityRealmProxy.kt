@@ -15,12 +15,34 @@ import org.gallarel.android.sdk.internal.database.model.UserThreePidEntity
  * Managed UserThreePidEntity: every accessor reads or writes the object's row in its Realm.
  */
 class org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy : UserThreePidEntity(), RealmObjectProxy {
-    class UserThreePidEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(0, true) {
+    class UserThreePidEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(4, true) {
+        @JvmField
+        var mediumColKey: Long = 0L
+
+        @JvmField
+        var addressColKey: Long = 0L
+
+        @JvmField
+        var validatedAtColKey: Long = 0L
+
+        @JvmField
+        var addedAtColKey: Long = 0L
+
         init {
             val objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserThreePidEntity")
+            mediumColKey = addColumnDetails("medium", "medium", objectSchemaInfo)
+            addressColKey = addColumnDetails("address", "address", objectSchemaInfo)
+            validatedAtColKey = addColumnDetails("validatedAt", "validatedAt", objectSchemaInfo)
+            addedAtColKey = addColumnDetails("addedAt", "addedAt", objectSchemaInfo)
         }
 
         override fun copy(src: ColumnInfo, dst: ColumnInfo) {
+            val source = src as UserThreePidEntityColumnInfo
+            val target = dst as UserThreePidEntityColumnInfo
+            target.mediumColKey = source.mediumColKey
+            target.addressColKey = source.addressColKey
+            target.validatedAtColKey = source.validatedAtColKey
+            target.addedAtColKey = source.addedAtColKey
         }
     }
 
@@ -47,6 +69,66 @@ class org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmPr
     private val row: Row get() = proxyState.row!!
 
     private val realm: BaseRealm get() = proxyState.realm!!
+
+    override fun `realmGet$medium`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.mediumColKey)
+    }
+
+    override fun `realmSet$medium`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.mediumColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.mediumColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.mediumColKey) else row.setString(columnInfo.mediumColKey, value)
+    }
+
+    override fun `realmGet$address`(): String? {
+        realm.checkIfValid()
+        return row.getString(columnInfo.addressColKey)
+    }
+
+    override fun `realmSet$address`(value: String?) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            if (value == null) row.getTable().setNull(columnInfo.addressColKey, row.getObjectKey(), true) else row.getTable().setString(columnInfo.addressColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        if (value == null) row.setNull(columnInfo.addressColKey) else row.setString(columnInfo.addressColKey, value)
+    }
+
+    override fun `realmGet$validatedAt`(): Long {
+        realm.checkIfValid()
+        return row.getLong(columnInfo.validatedAtColKey)
+    }
+
+    override fun `realmSet$validatedAt`(value: Long) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            row.getTable().setLong(columnInfo.validatedAtColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        row.setLong(columnInfo.validatedAtColKey, value)
+    }
+
+    override fun `realmGet$addedAt`(): Long {
+        realm.checkIfValid()
+        return row.getLong(columnInfo.addedAtColKey)
+    }
+
+    override fun `realmSet$addedAt`(value: Long) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.acceptDefaultValue) return
+            row.getTable().setLong(columnInfo.addedAtColKey, row.getObjectKey(), value, true)
+            return
+        }
+        realm.checkIfValid()
+        row.setLong(columnInfo.addedAtColKey, value)
+    }
 
     override fun hashCode(): Int {
         val realmName = realm.getPath()
@@ -76,7 +158,11 @@ class org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmPr
         val expectedObjectSchemaInfo: OsObjectSchemaInfo = createExpectedObjectSchemaInfo()
 
         private fun createExpectedObjectSchemaInfo(): OsObjectSchemaInfo {
-            val builder = OsObjectSchemaInfo.Builder("", "UserThreePidEntity", false, 0, 0)
+            val builder = OsObjectSchemaInfo.Builder("", "UserThreePidEntity", false, 4, 0)
+            builder.addPersistedProperty("", "medium", RealmFieldType.STRING, false, false, false)
+            builder.addPersistedProperty("", "address", RealmFieldType.STRING, false, false, false)
+            builder.addPersistedProperty("", "validatedAt", RealmFieldType.INTEGER, false, false, true)
+            builder.addPersistedProperty("", "addedAt", RealmFieldType.INTEGER, false, false, true)
             return builder.build()
         }
 
@@ -123,6 +209,10 @@ class org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmPr
 
         private fun copy(realm: Realm, columnInfo: UserThreePidEntityColumnInfo, newObject: UserThreePidEntity, update: Boolean, cache: MutableMap<RealmModel, RealmObjectProxy>, flags: Set<ImportFlag>): UserThreePidEntity {
             val builder = OsObjectBuilder(realm.getTable(UserThreePidEntity::class.java), flags)
+            builder.addString(columnInfo.mediumColKey, newObject.`realmGet$medium`())
+            builder.addString(columnInfo.addressColKey, newObject.`realmGet$address`())
+            builder.addInteger(columnInfo.validatedAtColKey, newObject.`realmGet$validatedAt`())
+            builder.addInteger(columnInfo.addedAtColKey, newObject.`realmGet$addedAt`())
             val managed = newProxyInstance(realm, builder.createNewObject())
             cache[newObject] = managed
             return managed
@@ -136,6 +226,10 @@ class org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmPr
             val columnInfo = realm.getSchema().getColumnInfo(UserThreePidEntity::class.java) as UserThreePidEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
+            obj.`realmGet$medium`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.mediumColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.mediumColKey, key, false) }
+            obj.`realmGet$address`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.addressColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.addressColKey, key, false) }
+            obj.`realmGet$validatedAt`().let { v -> Table.nativeSetLong(tablePtr, columnInfo.validatedAtColKey, key, v, false) }
+            obj.`realmGet$addedAt`().let { v -> Table.nativeSetLong(tablePtr, columnInfo.addedAtColKey, key, v, false) }
             return key
         }
 
@@ -154,6 +248,10 @@ class org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmPr
             val columnInfo = realm.getSchema().getColumnInfo(UserThreePidEntity::class.java) as UserThreePidEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
+            obj.`realmGet$medium`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.mediumColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.mediumColKey, key, false) }
+            obj.`realmGet$address`().let { v -> if (v != null) Table.nativeSetString(tablePtr, columnInfo.addressColKey, key, v, false) else Table.nativeSetNull(tablePtr, columnInfo.addressColKey, key, false) }
+            obj.`realmGet$validatedAt`().let { v -> Table.nativeSetLong(tablePtr, columnInfo.validatedAtColKey, key, v, false) }
+            obj.`realmGet$addedAt`().let { v -> Table.nativeSetLong(tablePtr, columnInfo.addedAtColKey, key, v, false) }
             return key
         }
 
@@ -177,6 +275,10 @@ class org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmPr
                 copy = cached.`object` as UserThreePidEntity
                 cached.minDepth = currentDepth
             }
+            copy.`realmSet$medium`(realmObject.`realmGet$medium`())
+            copy.`realmSet$address`(realmObject.`realmGet$address`())
+            copy.`realmSet$validatedAt`(realmObject.`realmGet$validatedAt`())
+            copy.`realmSet$addedAt`(realmObject.`realmGet$addedAt`())
             return copy
         }
     }

@@ -1,0 +1,129 @@
+package io.realm
+
+import io.realm.annotations.RealmModule
+import io.realm.exceptions.RealmPrimaryKeyConstraintException
+import org.gallarel.android.sdk.internal.database.model.ChunkEntity
+import org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity
+import org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity
+import org.gallarel.android.sdk.internal.database.model.RoomEntity
+import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
+import org.gallarel.android.sdk.internal.database.model.SpaceChildSummaryEntity
+import org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity
+import org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity
+import org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class SessionRealmModuleMediatorTest {
+    @RealmModule
+    class SessionRealmModule
+
+    private val config = RealmConfiguration.Builder().name("session-test").modules(SessionRealmModule()).build()
+    private val realm = Realm.getInstance(config)
+
+    @After
+    fun tearDown() {
+        realm.close()
+        Realm.deleteRealm(config)
+    }
+
+    private fun room(id: String?, membership: String?) = RoomEntity().apply {
+        `realmSet$roomId`(id)
+        `realmSet$membershipStr`(membership)
+    }
+
+    private fun <E : RealmModel> find(clazz: Class<E>, column: String, value: String): E? {
+        val table = realm.getTable(clazz)
+        val key = table.findFirstString(table.getColumnKey(column), value)
+        return if (key == -1L) null else realm.get(clazz, key, false, emptyList())
+    }
+
+    @Test
+    fun entitiesGoInUpdateByPrimaryKeyAndComeBackDetached() {
+        val source = room("!room", "JOIN").apply {
+            chunks.add(ChunkEntity())
+            threadSummaries.add(ThreadSummaryEntity().apply { `realmSet$rootThreadEventId`("\$root") })
+            `realmGet$accountData`().add(RoomAccountDataEntity().apply { `realmSet$type`("m.tag") })
+        }
+        val managed = realm.copyToRealmOrUpdate(source)
+        assertTrue(RealmObject.isManaged(managed))
+        assertEquals(1, managed.chunks.size)
+        assertEquals("\$root", managed.threadSummaries[0]!!.`realmGet$rootThreadEventId`())
+        assertEquals("m.tag", managed.`realmGet$accountData`()[0]!!.`realmGet$type`())
+
+        realm.copyToRealmOrUpdate(room("!room", "LEAVE"))
+        assertEquals(1L, realm.getTable(RoomEntity::class.java).size())
+        assertEquals("LEAVE", managed.`realmGet$membershipStr`())
+
+        val detached = realm.copyFromRealm(managed)
+        assertFalse(RealmObject.isManaged(detached))
+        assertEquals("!room", detached.`realmGet$roomId`())
+        assertEquals("LEAVE", detached.`realmGet$membershipStr`())
+
+        val child = SpaceChildSummaryEntity().apply {
+            `realmSet$childRoomId`("!child")
+            `realmSet$childSummaryEntity`(RoomSummaryEntity().apply { `realmSet$roomId`("!child") })
+            `realmGet$viaServers`().addAll(listOf("a.org", "b.org"))
+        }
+        val managedChild = realm.copyToRealm(child)
+        assertEquals("!child", managedChild.`realmGet$childSummaryEntity`()!!.`realmGet$roomId`())
+        assertEquals(listOf("a.org", "b.org"), managedChild.`realmGet$viaServers`().toList())
+
+        realm.insert(UserAccountDataEntity().apply { `realmSet$type`("m.direct") })
+        realm.insertOrUpdate(listOf(PreviewUrlCacheEntity().apply { `realmSet$url`("https://x"); `realmSet$title`("X") }))
+        assertEquals("m.direct", find(UserAccountDataEntity::class.java, "type", "m.direct")!!.`realmGet$type`())
+        assertEquals("X", find(PreviewUrlCacheEntity::class.java, "url", "https://x")!!.`realmGet$title`())
+    }
+
+    @Test
+    fun duplicatePrimaryKeyIsRejectedUnlessUpdating() {
+        realm.copyToRealm(room("!room", null))
+        assertThrows(RealmPrimaryKeyConstraintException::class.java) { realm.copyToRealm(room("!room", null)) }
+        val presence = UserPresenceEntity().apply { `realmSet$userId`("@a") }
+        realm.insert(presence)
+        assertThrows(RealmPrimaryKeyConstraintException::class.java) { realm.insert(UserPresenceEntity().apply { `realmSet$userId`("@a") }) }
+        realm.insertOrUpdate(UserPresenceEntity().apply { `realmSet$userId`("@a"); `realmSet$statusMessage`("away") })
+        assertEquals("away", find(UserPresenceEntity::class.java, "userId", "@a")!!.`realmGet$statusMessage`())
+    }
+
+    @Test
+    fun requiredFieldsRejectNullAndNullableOnesKeepIt() {
+        assertThrows(IllegalArgumentException::class.java) { realm.copyToRealm(room(null, "JOIN")) }
+        val managed = realm.copyToRealm(room("!room", null))
+        assertNull(managed.`realmGet$membershipStr`())
+        val presence = realm.copyToRealm(UserPresenceEntity().apply { `realmSet$userId`("@a") })
+        assertNull(presence.`realmGet$lastActiveAgo`())
+        assertNull(presence.`realmGet$isCurrentlyActive`())
+    }
+
+    @Test
+    fun managedObjectsAreEqualByTableAndKey() {
+        val first = realm.copyToRealm(room("!a", null))
+        val again = find(RoomEntity::class.java, "roomId", "!a")!!
+        val other = realm.copyToRealm(room("!b", null))
+        assertEquals(first, again)
+        assertEquals(first.hashCode(), again.hashCode())
+        assertNotEquals(first, other)
+        assertNotEquals(first, room("!a", null))
+    }
+
+    @Test
+    fun frozenObjectsKeepTheirValuesAndRefuseWrites() {
+        val managed = realm.copyToRealm(room("!room", "JOIN"))
+        val frozen = RealmObject.freeze(managed)
+        managed.`realmSet$membershipStr`("LEAVE")
+        assertTrue(RealmObject.isFrozen(frozen))
+        assertEquals("JOIN", frozen.`realmGet$membershipStr`())
+        assertNotEquals(managed, frozen)
+        assertThrows(IllegalStateException::class.java) { frozen.`realmSet$membershipStr`("BAN") }
+        realm.insertOrUpdate(frozen)
+        assertEquals(1L, realm.getTable(RoomEntity::class.java).size())
+        assertEquals("JOIN", managed.`realmGet$membershipStr`())
+    }
+}
