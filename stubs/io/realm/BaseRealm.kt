@@ -18,8 +18,6 @@ abstract class BaseRealm internal constructor(
 
     private var closed = false
 
-    fun getConfiguration(): RealmConfiguration = configuration
-
     fun getSchema(): RealmSchema = schema
 
     fun getPath(): String = configuration.canonicalPath

@@ -12,15 +12,7 @@ class DynamicRealmObject(private val row: Row) {
         return key
     }
 
-    fun getLong(fieldName: String): Long = row.getLong(column(fieldName))
-
-    fun getBoolean(fieldName: String): Boolean = row.getBoolean(column(fieldName))
-
-    fun getString(fieldName: String): String? = row.getString(column(fieldName))
-
     fun setLong(fieldName: String, value: Long) = row.setLong(column(fieldName), value)
 
     fun setBoolean(fieldName: String, value: Boolean) = row.setBoolean(column(fieldName), value)
-
-    fun setString(fieldName: String, value: String?) = row.setString(column(fieldName), value)
 }

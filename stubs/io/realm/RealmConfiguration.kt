@@ -9,8 +9,6 @@ class RealmConfiguration private constructor(
     @JvmField val canonicalPath: String,
     private val schemaMediator: RealmProxyMediator,
 ) {
-    fun getPath(): String = canonicalPath
-
     fun getSchemaMediator(): RealmProxyMediator = schemaMediator
 
     class Builder {

@@ -39,8 +39,6 @@ class RealmList<E> : AbstractMutableList<E> {
 
     fun isManaged(): Boolean = realm != null
 
-    fun isValid(): Boolean = realm == null || !realm.isClosed()
-
     private val osList: OsList get() = osListOperator!!.osList
 
     private val holdsObjects: Boolean get() = clazz != null && RealmModel::class.java.isAssignableFrom(clazz)

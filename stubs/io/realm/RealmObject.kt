@@ -12,12 +12,6 @@ abstract class RealmObject : RealmModel {
         if (this is RealmObjectProxy) this.`realm$injectObjectContext`()
     }
 
-    fun isManaged(): Boolean = isManaged(this)
-
-    fun isValid(): Boolean = isValid(this)
-
-    fun isFrozen(): Boolean = isFrozen(this)
-
     companion object {
         @JvmStatic
         fun isManaged(model: RealmModel): Boolean = model is RealmObjectProxy

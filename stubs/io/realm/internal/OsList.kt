@@ -14,15 +14,11 @@ class OsList(private val row: UncheckedRow, private val columnKey: Long) {
 
     fun size(): Long = items().size.toLong()
 
-    fun isEmpty(): Boolean = items().isEmpty()
-
     fun getValue(index: Long): Any? = items()[index.toInt()]
 
     fun getTargetTable(): Table = table.getLinkTarget(columnKey)
 
     fun addRow(key: Long) = write { add(key) }
-
-    fun insertRow(index: Long, key: Long) = write { add(index.toInt(), key) }
 
     fun setRow(index: Long, key: Long) = write { set(index.toInt(), key) }
 

@@ -22,8 +22,6 @@ class OsObjectSchemaInfo(publicClassName: String, val className: String, val isE
     fun getProperty(name: String): Property =
         properties.firstOrNull { it.name == name } ?: throw IllegalStateException("Property '$name' not found in '$className'")
 
-    fun getPrimaryKeyProperty(): Property? = properties.firstOrNull { it.isPrimaryKey }
-
     internal fun addProperty(property: Property) {
         property.columnKey = properties.size.toLong()
         properties.add(property)

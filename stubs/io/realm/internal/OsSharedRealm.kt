@@ -15,8 +15,6 @@ class OsSharedRealm private constructor(val path: String, private val frozen: Bo
 
     fun getVersionID(): VersionID = VersionID(version, 0)
 
-    fun hasTable(name: String): Boolean = synchronized(tables) { tables.containsKey(name) }
-
     fun getTable(name: String): Table =
         synchronized(tables) { tables[name] } ?: throw IllegalArgumentException("Class '$name' is not part of this Realm's schema")
 

@@ -71,8 +71,6 @@ abstract class RealmProxyMediator {
     /** The stored name of a model class; a proxy class counts as its model class. */
     fun getSimpleClassName(clazz: Class<out RealmModel>): String = getSimpleClassNameImpl(originalModelClass(clazz))
 
-    fun getClazz(className: String): Class<out RealmModel> = getClazzImpl(className)
-
     fun hasPrimaryKey(clazz: Class<out RealmModel>): Boolean = hasPrimaryKeyImpl(clazz)
 
     @Suppress("UNCHECKED_CAST")

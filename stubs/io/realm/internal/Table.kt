@@ -28,13 +28,9 @@ class Table internal constructor(private val name: String, val sharedRealm: OsSh
 
     fun size(): Long = rows.size.toLong()
 
-    fun getColumnCount(): Long = columns.size.toLong()
-
     fun getColumnKey(columnName: String): Long = columns.indexOfFirst { it.name == columnName }.toLong()
 
     fun getColumnName(columnKey: Long): String = column(columnKey).name
-
-    fun getColumnType(columnKey: Long): RealmFieldType = column(columnKey).type
 
     fun getPrimaryKeyColumnKey(): Long = columns.indexOfFirst { it.isPrimaryKey }.toLong()
 
@@ -67,8 +63,6 @@ class Table internal constructor(private val name: String, val sharedRealm: OsSh
     }
 
     fun findFirstString(columnKey: Long, value: String?): Long = findFirst(columnKey, value)
-
-    fun findFirstLong(columnKey: Long, value: Long): Long = findFirst(columnKey, value)
 
     fun findFirstNull(columnKey: Long): Long = findFirst(columnKey, null)
 

@@ -26,10 +26,6 @@ class OsObjectBuilder(private val table: Table, private val flags: Set<ImportFla
         values[columnKey] = value
     }
 
-    fun addObject(columnKey: Long, value: RealmModel?) {
-        values[columnKey] = value?.let { keyOf(it) }
-    }
-
     fun addObjectList(columnKey: Long, list: RealmList<*>?) {
         values[columnKey] = list?.mapTo(ArrayList<Any?>()) { keyOf(it as RealmModel) } ?: ArrayList<Any?>()
     }
