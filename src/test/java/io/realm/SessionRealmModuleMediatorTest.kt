@@ -1,9 +1,11 @@
 package io.realm
 
 import io.realm.annotations.RealmModule
+import io.realm.exceptions.RealmException
 import io.realm.exceptions.RealmPrimaryKeyConstraintException
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity
 import org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity
+import org.gallarel.android.sdk.internal.database.model.RawCacheEntity
 import org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
@@ -23,6 +25,9 @@ import org.junit.Test
 class SessionRealmModuleMediatorTest {
     @RealmModule
     class SessionRealmModule
+
+    @RealmModule
+    class GlobalRealmModule
 
     private val config = RealmConfiguration.Builder().name("session-test").modules(SessionRealmModule()).build()
     private val realm = Realm.getInstance(config)
@@ -125,5 +130,15 @@ class SessionRealmModuleMediatorTest {
         realm.insertOrUpdate(frozen)
         assertEquals(1L, realm.getTable(RoomEntity::class.java).size())
         assertEquals("JOIN", managed.`realmGet$membershipStr`())
+    }
+
+    @Test
+    fun globalModuleKeepsItsOwnClasses() {
+        val globalConfig = RealmConfiguration.Builder().name("global-test").modules(GlobalRealmModule()).build()
+        val global = Realm.getInstance(globalConfig)
+        assertTrue(RealmObject.isManaged(global.copyToRealm(RawCacheEntity())))
+        assertThrows(RealmException::class.java) { global.getTable(RoomEntity::class.java) }
+        global.close()
+        Realm.deleteRealm(globalConfig)
     }
 }
