@@ -36,7 +36,7 @@ class Property(
         @JvmStatic
         fun nativeCreatePersistedProperty(name: String, publicName: String, type: Int, isPrimary: Boolean, isIndexed: Boolean): Long {
             val fieldType = RealmFieldType.values()[type and 0xffff]
-            // A primary key is always required unless it is a nullable string or boxed number.
+            // Whether the column takes null travels in the type, as convertFromRealmFieldType encodes it.
             val required = type and TYPE_NULLABLE == 0
             return register(Property(name, fieldType, isPrimary, isIndexed, required, null))
         }
