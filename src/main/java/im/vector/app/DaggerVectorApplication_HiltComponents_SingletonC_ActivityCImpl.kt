@@ -1,11 +1,17 @@
 package im.vector.app
 
 import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
+import dagger.internal.DoubleCheck
+import im.vector.app.core.di.VectorFragmentFactory
 import im.vector.app.core.di.VectorStaticModule_ProvidesCoroutineDispatchersFactory
+import im.vector.app.core.files.LocalFilesHelper
+import im.vector.app.core.resources.DrawableProvider
 import im.vector.app.features.MainActivity
 import im.vector.app.features.MainActivity_MembersInjector
 import im.vector.app.features.attachments.preview.AttachmentsPreviewActivity
@@ -34,12 +40,15 @@ import im.vector.app.features.home.room.threads.ThreadsActivity_MembersInjector
 import im.vector.app.features.invite.InviteUsersToRoomActivity
 import im.vector.app.features.invite.InviteUsersToRoomActivity_MembersInjector
 import im.vector.app.features.location.LocationSharingActivity
+import im.vector.app.features.location.UrlMapProvider
 import im.vector.app.features.location.live.map.LocationLiveMapViewActivity
 import im.vector.app.features.login.LoginActivity
 import im.vector.app.features.login.SSORedirectRouterActivity
 import im.vector.app.features.login.SSORedirectRouterActivity_MembersInjector
+import im.vector.app.features.matrixto.SpaceCardRenderer
 import im.vector.app.features.media.BigImageViewerActivity
 import im.vector.app.features.media.BigImageViewerActivity_MembersInjector
+import im.vector.app.features.media.ImageContentRenderer
 import im.vector.app.features.pin.PinActivity
 import im.vector.app.features.poll.create.CreatePollActivity
 import im.vector.app.features.qrcode.QrCodeScannerActivity
@@ -72,6 +81,7 @@ import im.vector.app.features.usercode.UserCodeActivity
 import im.vector.app.features.webview.VectorWebViewActivity
 import im.vector.app.features.webview.VectorWebViewActivity_MembersInjector
 import im.vector.app.features.widgets.WidgetActivity
+import javax.inject.Provider
 
 /**
  * Activity-scoped component: fills an activity's fields from the singleton component, building the
@@ -83,6 +93,25 @@ class ActivityCImpl(
     @JvmField val activity: Activity,
 ) : VectorApplication_HiltComponents.ActivityC() {
     @JvmField val activityCImpl: ActivityCImpl = this
+
+    // One pool per activity: every bottom sheet of this activity draws its list rows from it.
+    @JvmField val providesSharedViewPoolProvider: Provider<RecyclerView.RecycledViewPool> =
+        DoubleCheck.provider(Provider { RecyclerView.RecycledViewPool() })
+
+    override fun fragmentComponentBuilder(): FragmentComponentBuilder =
+        FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, null)
+
+    override fun fragmentFactory(): VectorFragmentFactory = VectorFragmentFactory(FragmentMap(singletonCImpl, activityCImpl).get())
+
+    fun urlMapProvider(): UrlMapProvider = UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService())
+
+    fun imageContentRenderer(): ImageContentRenderer = ImageContentRenderer(LocalFilesHelper(singletonCImpl.context()),
+        singletonCImpl.activeSessionHolderProvider.get(), singletonCImpl.dimensionConverter(), singletonCImpl.vectorPreferences())
+
+    fun drawableProvider(): DrawableProvider = DrawableProvider(singletonCImpl.context())
+
+    fun spaceCardRenderer(): SpaceCardRenderer = SpaceCardRenderer(singletonCImpl.avatarRendererProvider.get(),
+        singletonCImpl.stringProvider())
 
     // No view model of this app is a Hilt view model, so the key set is empty.
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =

@@ -2,10 +2,11 @@ package im.vector.app
 
 import androidx.fragment.app.Fragment
 import im.vector.app.core.di.VectorStaticModule_ProvidesCoroutineDispatchersFactory
-import im.vector.app.core.resources.DrawableProvider
+import im.vector.app.core.pushers.PushersManager
 import im.vector.app.core.resources.UserPreferencesProvider
 import im.vector.app.core.time.DefaultClock
 import im.vector.app.core.utils.AssetReader
+import im.vector.app.di.FlavorModule
 import im.vector.app.features.DefaultVectorFeatures
 import im.vector.app.features.analytics.ui.consent.AnalyticsOptInFragment
 import im.vector.app.features.analytics.ui.consent.AnalyticsOptInFragment_Factory
@@ -122,7 +123,6 @@ import im.vector.app.features.location.LocationPreviewFragment
 import im.vector.app.features.location.LocationPreviewFragment_Factory
 import im.vector.app.features.location.LocationSharingFragment
 import im.vector.app.features.location.LocationSharingFragment_Factory
-import im.vector.app.features.location.UrlMapProvider
 import im.vector.app.features.location.live.map.LiveLocationBottomSheetController
 import im.vector.app.features.location.live.map.LocationLiveMapViewFragment
 import im.vector.app.features.location.live.map.LocationLiveMapViewFragment_Factory
@@ -159,7 +159,6 @@ import im.vector.app.features.matrixto.MatrixToRoomSpaceFragment
 import im.vector.app.features.matrixto.MatrixToRoomSpaceFragment_Factory
 import im.vector.app.features.matrixto.MatrixToUserFragment
 import im.vector.app.features.matrixto.MatrixToUserFragment_Factory
-import im.vector.app.features.matrixto.SpaceCardRenderer
 import im.vector.app.features.onboarding.ftueauth.CaptchaWebview
 import im.vector.app.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment_Factory
@@ -324,6 +323,10 @@ import im.vector.app.features.settings.locale.LocalePickerFragment
 import im.vector.app.features.settings.locale.LocalePickerFragment_Factory
 import im.vector.app.features.settings.notifications.VectorSettingsAdvancedNotificationPreferenceFragment
 import im.vector.app.features.settings.notifications.VectorSettingsAdvancedNotificationPreferenceFragment_Factory
+import im.vector.app.features.settings.notifications.VectorSettingsNotificationPreferenceFragment
+import im.vector.app.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_Factory
+import im.vector.app.features.settings.notifications.VectorSettingsNotificationsTroubleshootFragment
+import im.vector.app.features.settings.notifications.VectorSettingsNotificationsTroubleshootFragment_Factory
 import im.vector.app.features.settings.push.PushGateWayController
 import im.vector.app.features.settings.push.PushGatewaysFragment
 import im.vector.app.features.settings.push.PushGatewaysFragment_Factory
@@ -384,6 +387,7 @@ import im.vector.app.features.userdirectory.UserListFragment_Factory
 import im.vector.app.features.widgets.WidgetFragment
 import im.vector.app.features.widgets.WidgetFragment_Factory
 import im.vector.app.features.widgets.webview.WebviewPermissionUtils
+import im.vector.app.push.fcm.NotificationTroubleshootTestManagerFactory
 import javax.inject.Provider
 
 /**
@@ -578,16 +582,16 @@ class FragmentMap(
                 Provider { LocalePickerController(singletonCImpl.vectorPreferences(), singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter()) }
             ),
             LocationLiveMapViewFragment::class.java to LocationLiveMapViewFragment_Factory.create(
-                Provider { UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService()) },
+                Provider { activityCImpl.urlMapProvider() },
                 Provider { LiveLocationBottomSheetController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), DefaultClock(), singletonCImpl.context()) },
                 Provider { singletonCImpl.dimensionConverter() }
             ),
             LocationPreviewFragment::class.java to LocationPreviewFragment_Factory.create(
-                Provider { UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService()) },
+                Provider { activityCImpl.urlMapProvider() },
                 Provider { singletonCImpl.locationPinProvider.get() }
             ),
             LocationSharingFragment::class.java to LocationSharingFragment_Factory.create(
-                Provider { UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService()) },
+                Provider { activityCImpl.urlMapProvider() },
                 Provider { singletonCImpl.avatarRendererProvider.get() },
                 Provider { singletonCImpl.matrixItemColorProvider.get() },
                 Provider { singletonCImpl.vectorPreferences() }
@@ -615,7 +619,7 @@ class FragmentMap(
             ),
             MatrixToRoomSpaceFragment::class.java to MatrixToRoomSpaceFragment_Factory.create(
                 Provider { singletonCImpl.avatarRendererProvider.get() },
-                Provider { SpaceCardRenderer(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider()) }
+                Provider { activityCImpl.spaceCardRenderer() }
             ),
             MatrixToUserFragment::class.java to MatrixToUserFragment_Factory.create(
                 Provider { singletonCImpl.avatarRendererProvider.get() }
@@ -693,7 +697,7 @@ class FragmentMap(
                 Provider { singletonCImpl.avatarRendererProvider.get() }
             ),
             RoomProfileFragment::class.java to RoomProfileFragment_Factory.create(
-                Provider { RoomProfileController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.vectorPreferences(), DrawableProvider(singletonCImpl.context()), ShortcutCreator(singletonCImpl.context(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.dimensionConverter())) },
+                Provider { RoomProfileController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.vectorPreferences(), activityCImpl.drawableProvider(), ShortcutCreator(singletonCImpl.context(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.dimensionConverter())) },
                 Provider { singletonCImpl.avatarRendererProvider.get() },
                 Provider { singletonCImpl.roomDetailPendingActionStoreProvider.get() }
             ),
@@ -748,7 +752,7 @@ class FragmentMap(
                 Provider { SpaceManageRoomsController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter(), singletonCImpl.stringProvider()) }
             ),
             SpacePeopleFragment::class.java to SpacePeopleFragment_Factory.create(
-                Provider { DrawableProvider(singletonCImpl.context()) },
+                Provider { activityCImpl.drawableProvider() },
                 Provider { singletonCImpl.colorProvider() },
                 Provider { SpacePeopleListController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.colorProvider(), singletonCImpl.stringProvider(), singletonCImpl.dimensionConverter(), RoomMemberSummaryFilter()) }
             ),
@@ -787,6 +791,16 @@ class FragmentMap(
                 Provider { singletonCImpl.vectorPreferences() },
                 Provider { singletonCImpl.lightweightSettingsStorage() },
                 Provider { ThreadsManager(singletonCImpl.vectorPreferences(), singletonCImpl.lightweightSettingsStorage(), singletonCImpl.stringProvider()) }
+            ),
+            VectorSettingsNotificationPreferenceFragment::class.java to VectorSettingsNotificationPreferenceFragment_Factory.create(
+                Provider { PushersManager() },
+                Provider { singletonCImpl.activeSessionHolderProvider.get() },
+                Provider { singletonCImpl.vectorPreferences() },
+                Provider { FlavorModule.provideGuardServiceStarter() }
+            ),
+            VectorSettingsNotificationsTroubleshootFragment::class.java to VectorSettingsNotificationsTroubleshootFragment_Factory.create(
+                Provider { singletonCImpl.bugReporterProvider.get() },
+                Provider { NotificationTroubleshootTestManagerFactory() }
             ),
             VectorSettingsPinFragment::class.java to VectorSettingsPinFragment_Factory.create(
                 Provider { singletonCImpl.sharedPrefPinCodeStoreProvider.get() },

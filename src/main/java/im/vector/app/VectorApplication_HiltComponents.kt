@@ -11,6 +11,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint
 import dagger.hilt.android.internal.managers.ServiceComponentManager
@@ -18,12 +19,14 @@ import dagger.hilt.components.SingletonComponent
 import dagger.hilt.internal.GeneratedComponent
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.MavericksViewModelComponentBuilder
+import im.vector.app.core.di.VectorFragmentFactory
 import im.vector.app.core.dialogs.UnrecognizedCertificateDialog
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.features.MainActivity_GeneratedInjector
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.attachments.preview.AttachmentsPreviewActivity_GeneratedInjector
 import im.vector.app.features.auth.ReAuthActivity_GeneratedInjector
+import im.vector.app.features.call.CallControlsBottomSheet_GeneratedInjector
 import im.vector.app.features.call.conference.VectorJitsiActivity_GeneratedInjector
 import im.vector.app.features.call.transfer.CallTransferActivity_GeneratedInjector
 import im.vector.app.features.call.webrtc.WebRtcCallManager
@@ -31,17 +34,30 @@ import im.vector.app.features.createdirect.CreateDirectRoomActivity_GeneratedInj
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity_GeneratedInjector
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupManageActivity_GeneratedInjector
 import im.vector.app.features.crypto.quads.SharedSecureStorageActivity_GeneratedInjector
+import im.vector.app.features.crypto.recover.BootstrapBottomSheet_GeneratedInjector
+import im.vector.app.features.crypto.verification.VerificationBottomSheet_GeneratedInjector
 import im.vector.app.features.devtools.RoomDevToolActivity_GeneratedInjector
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.detail.JoinReplacementRoomBottomSheet_GeneratedInjector
 import im.vector.app.features.home.room.detail.RoomDetailActivity_GeneratedInjector
+import im.vector.app.features.home.room.detail.readreceipts.DisplayReadReceiptsBottomSheet_GeneratedInjector
 import im.vector.app.features.home.room.detail.search.SearchActivity_GeneratedInjector
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet_GeneratedInjector
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_GeneratedInjector
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet_GeneratedInjector
+import im.vector.app.features.home.room.detail.upgrade.MigrateRoomBottomSheet_GeneratedInjector
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet_GeneratedInjector
 import im.vector.app.features.home.room.filtered.FilteredRoomsActivity_GeneratedInjector
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet_GeneratedInjector
 import im.vector.app.features.home.room.threads.ThreadsActivity_GeneratedInjector
 import im.vector.app.features.invite.InviteUsersToRoomActivity_GeneratedInjector
 import im.vector.app.features.location.LocationSharingActivity_GeneratedInjector
+import im.vector.app.features.location.live.duration.ChooseLiveDurationBottomSheet_GeneratedInjector
 import im.vector.app.features.location.live.map.LocationLiveMapViewActivity_GeneratedInjector
+import im.vector.app.features.location.live.map.LocationLiveMapViewFragment_GeneratedInjector
 import im.vector.app.features.login.LoginActivity_GeneratedInjector
 import im.vector.app.features.login.SSORedirectRouterActivity_GeneratedInjector
+import im.vector.app.features.matrixto.MatrixToBottomSheet_GeneratedInjector
 import im.vector.app.features.media.BigImageViewerActivity_GeneratedInjector
 import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.notifications.NotificationBroadcastReceiver_GeneratedInjector
@@ -55,25 +71,36 @@ import im.vector.app.features.reactions.EmojiReactionPickerActivity_GeneratedInj
 import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity_GeneratedInjector
 import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity_GeneratedInjector
 import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity_GeneratedInjector
+import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheet_GeneratedInjector
 import im.vector.app.features.roomprofile.RoomProfileActivity_GeneratedInjector
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheet_GeneratedInjector
+import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet_GeneratedInjector
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleActivity_GeneratedInjector
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_GeneratedInjector
 import im.vector.app.features.session.SessionListener
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.settings.VectorSettingsActivity_GeneratedInjector
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet_GeneratedInjector
 import im.vector.app.features.share.IncomingShareActivity_GeneratedInjector
 import im.vector.app.features.signout.hard.SignedOutActivity_GeneratedInjector
 import im.vector.app.features.signout.soft.SoftLogoutActivity_GeneratedInjector
+import im.vector.app.features.spaces.InviteRoomSpaceChooserBottomSheet_GeneratedInjector
 import im.vector.app.features.spaces.SpaceCreationActivity_GeneratedInjector
 import im.vector.app.features.spaces.SpaceExploreActivity_GeneratedInjector
 import im.vector.app.features.spaces.SpacePreviewActivity_GeneratedInjector
+import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet_GeneratedInjector
+import im.vector.app.features.spaces.invite.SpaceInviteBottomSheet_GeneratedInjector
 import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedActivity_GeneratedInjector
 import im.vector.app.features.spaces.manage.SpaceManageActivity_GeneratedInjector
 import im.vector.app.features.spaces.people.SpacePeopleActivity_GeneratedInjector
+import im.vector.app.features.spaces.share.ShareSpaceBottomSheet_GeneratedInjector
 import im.vector.app.features.terms.ReviewTermsActivity_GeneratedInjector
 import im.vector.app.features.ui.UiStateRepository
 import im.vector.app.features.usercode.UserCodeActivity_GeneratedInjector
 import im.vector.app.features.webview.VectorWebViewActivity_GeneratedInjector
 import im.vector.app.features.widgets.WidgetActivity_GeneratedInjector
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionBottomSheet_GeneratedInjector
+import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment_GeneratedInjector
 
 /**
  * The component types of the application's graph; the Dagger*_SingletonC implementations extend them.
@@ -106,6 +133,8 @@ class VectorApplication_HiltComponents private constructor() {
 
     abstract class ActivityC : ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        VectorFragmentFactory.ActivityEntryPoint,
         MainActivity_GeneratedInjector,
         AttachmentsPreviewActivity_GeneratedInjector,
         ReAuthActivity_GeneratedInjector,
@@ -152,7 +181,32 @@ class VectorApplication_HiltComponents private constructor() {
         WidgetActivity_GeneratedInjector
 
     abstract class FragmentC : FragmentComponent, GeneratedComponent,
-        DefaultViewModelFactories.FragmentEntryPoint
+        DefaultViewModelFactories.FragmentEntryPoint,
+        CallControlsBottomSheet_GeneratedInjector,
+        BootstrapBottomSheet_GeneratedInjector,
+        VerificationBottomSheet_GeneratedInjector,
+        JoinReplacementRoomBottomSheet_GeneratedInjector,
+        DisplayReadReceiptsBottomSheet_GeneratedInjector,
+        MessageActionsBottomSheet_GeneratedInjector,
+        ViewEditHistoryBottomSheet_GeneratedInjector,
+        ViewReactionsBottomSheet_GeneratedInjector,
+        MigrateRoomBottomSheet_GeneratedInjector,
+        RoomWidgetsBottomSheet_GeneratedInjector,
+        RoomListQuickActionsBottomSheet_GeneratedInjector,
+        ChooseLiveDurationBottomSheet_GeneratedInjector,
+        LocationLiveMapViewFragment_GeneratedInjector,
+        MatrixToBottomSheet_GeneratedInjector,
+        DeviceListBottomSheet_GeneratedInjector,
+        RoomAliasBottomSheet_GeneratedInjector,
+        RoomHistoryVisibilityBottomSheet_GeneratedInjector,
+        RoomJoinRuleBottomSheet_GeneratedInjector,
+        DeviceVerificationInfoBottomSheet_GeneratedInjector,
+        InviteRoomSpaceChooserBottomSheet_GeneratedInjector,
+        SpaceSettingsMenuBottomSheet_GeneratedInjector,
+        SpaceInviteBottomSheet_GeneratedInjector,
+        ShareSpaceBottomSheet_GeneratedInjector,
+        RoomWidgetPermissionBottomSheet_GeneratedInjector,
+        SignOutBottomSheetDialogFragment_GeneratedInjector
 
     abstract class ServiceC : ServiceComponent, GeneratedComponent
 

@@ -13,4 +13,11 @@ class VectorFragmentFactory(
 ) : FragmentFactory() {
     override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
         creators[loadFragmentClass(classLoader, className)]?.get() ?: super.instantiate(classLoader, className)
+
+    /**
+     * Implemented by the activity component; an activity reads its fragment factory through it.
+     */
+    interface ActivityEntryPoint {
+        fun fragmentFactory(): VectorFragmentFactory
+    }
 }

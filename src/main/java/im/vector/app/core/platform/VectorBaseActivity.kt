@@ -3,6 +3,8 @@ package im.vector.app.core.platform
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
+import dagger.hilt.EntryPoints
+import im.vector.app.core.di.VectorFragmentFactory
 import im.vector.app.features.rageshake.RageShake
 
 /**
@@ -16,6 +18,9 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity() {
     abstract fun getBinding(): VB
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Before super.onCreate, which recreates saved fragments through the factory.
+        supportFragmentManager.fragmentFactory =
+            EntryPoints.get(this, VectorFragmentFactory.ActivityEntryPoint::class.java).fragmentFactory()
         super.onCreate(savedInstanceState)
         views = getBinding()
         setContentView(views.root)
