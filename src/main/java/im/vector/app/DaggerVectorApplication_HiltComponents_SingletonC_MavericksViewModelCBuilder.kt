@@ -1,6 +1,7 @@
 package im.vector.app
 
 
+import im.vector.app.core.di.MavericksViewModelComponent
 import im.vector.app.core.di.MavericksViewModelComponentBuilder
 
 /**
@@ -10,4 +11,5 @@ class MavericksViewModelCBuilder(
     val singletonCImpl: SingletonCImpl,
     outline: Any?
 ) : MavericksViewModelComponentBuilder {
+    override fun build(): MavericksViewModelComponent = MavericksViewModelCImpl(singletonCImpl)
 }

@@ -1,6 +1,7 @@
 package im.vector.app
 
 import android.app.Application
+import com.airbnb.mvrx.Mavericks
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManager
@@ -55,5 +56,6 @@ class VectorApplication : Application(), GeneratedComponentManager<Any> {
     override fun onCreate() {
         (generatedComponent() as VectorApplication_HiltComponents.SingletonC).injectVectorApplication(this)
         super.onCreate()
+        Mavericks.initialize(debugMode = false)
     }
 }

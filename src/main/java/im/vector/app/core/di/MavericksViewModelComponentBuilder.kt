@@ -1,3 +1,5 @@
 package im.vector.app.core.di
 
-interface MavericksViewModelComponentBuilder
+interface MavericksViewModelComponentBuilder {
+    fun build(): MavericksViewModelComponent
+}

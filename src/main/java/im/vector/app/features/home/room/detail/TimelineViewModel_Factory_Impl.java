@@ -25,6 +25,6 @@ public final class TimelineViewModel_Factory_Impl implements TimelineViewModel.F
       TimelineViewModel_Factory delegateFactory) {
     // Wraps one fixed adapter instance, so every get on the returned provider hands back the same
     // factory.
-    return new InstanceFactory<>(new TimelineViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TimelineViewModel_Factory_Impl(delegateFactory));
   }
 }

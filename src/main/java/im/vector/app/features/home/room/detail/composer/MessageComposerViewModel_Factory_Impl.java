@@ -24,6 +24,6 @@ public final class MessageComposerViewModel_Factory_Impl implements MessageCompo
   public static Provider<MessageComposerViewModel.Factory> create(
       MessageComposerViewModel_Factory delegateFactory) {
     // Always hands out the same adapter instance through the provider.
-    return new InstanceFactory<>(new MessageComposerViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MessageComposerViewModel_Factory_Impl(delegateFactory));
   }
 }

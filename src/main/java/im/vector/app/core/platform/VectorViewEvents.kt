@@ -1,0 +1,3 @@
+package im.vector.app.core.platform
+
+interface VectorViewEvents

@@ -1,0 +1,9 @@
+package im.vector.app.features.crypto.keysbackup.restore
+
+import androidx.lifecycle.ViewModel
+import im.vector.app.core.resources.StringProvider
+import javax.inject.Inject
+
+class KeysBackupRestoreFromKeyViewModel @Inject constructor(
+    val stringProvider: StringProvider,
+) : ViewModel()

@@ -1,0 +1,29 @@
+package im.vector.app.features.usercode
+
+import com.airbnb.mvrx.MavericksViewModelFactory
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import im.vector.app.core.di.HiltMavericksViewModelFactory
+import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.core.platform.VectorViewModel
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.createdirect.DirectRoomHelper
+import org.gallarel.android.sdk.api.raw.RawService
+import org.gallarel.android.sdk.api.session.Session
+
+class UserCodeSharedViewModel @AssistedInject constructor(
+    @Assisted initialState: UserCodeState,
+    val session: Session,
+    val stringProvider: StringProvider,
+    val directRoomHelper: DirectRoomHelper,
+    val rawService: RawService,
+) : VectorViewModel<UserCodeState>(initialState) {
+
+    @AssistedFactory
+    interface Factory : MavericksAssistedViewModelFactory<UserCodeSharedViewModel, UserCodeState> {
+        override fun create(initialState: UserCodeState): UserCodeSharedViewModel
+    }
+
+    companion object : MavericksViewModelFactory<UserCodeSharedViewModel, UserCodeState> by HiltMavericksViewModelFactory(UserCodeSharedViewModel::class.java)
+}
