@@ -376,7 +376,7 @@ class MavericksViewModelCImpl(
         CreateRoomViewModel::class.java to CreateRoomViewModel_Factory_Impl(CreateRoomViewModel_Factory(
             Provider { singletonCImpl.session() },
             Provider { singletonCImpl.rawService() },
-            Provider { singletonCImpl.appStateHandlerProvider.get() },
+            singletonCImpl.appStateHandlerProvider,
             Provider { singletonCImpl.analyticsTracker() })),
         CreateSpaceViewModel::class.java to CreateSpaceViewModel_Factory_Impl(CreateSpaceViewModel_Factory(
             Provider { singletonCImpl.session() },
@@ -389,7 +389,7 @@ class MavericksViewModelCImpl(
             Provider { singletonCImpl.session() })),
         DevicesViewModel::class.java to DevicesViewModel_Factory_Impl(DevicesViewModel_Factory(
             Provider { singletonCImpl.session() },
-            Provider { singletonCImpl.reAuthHelperProvider.get() },
+            singletonCImpl.reAuthHelperProvider,
             Provider { singletonCImpl.stringProvider() })),
         DiscoverySettingsViewModel::class.java to DiscoverySettingsViewModel_Factory_Impl(DiscoverySettingsViewModel_Factory(
             Provider { singletonCImpl.session() },
@@ -399,7 +399,7 @@ class MavericksViewModelCImpl(
         HomeActivityViewModel::class.java to HomeActivityViewModel_Factory_Impl(HomeActivityViewModel_Factory(
             Provider { singletonCImpl.activeSessionHolder() },
             Provider { singletonCImpl.rawService() },
-            Provider { singletonCImpl.reAuthHelperProvider.get() },
+            singletonCImpl.reAuthHelperProvider,
             Provider { AnalyticsStore(singletonCImpl.context()) },
             Provider { singletonCImpl.lightweightSettingsStorage() },
             Provider { singletonCImpl.vectorPreferences() },
@@ -410,7 +410,7 @@ class MavericksViewModelCImpl(
             Provider { VectorDataStore(singletonCImpl.context()) },
             Provider { singletonCImpl.webRtcCallManager() },
             Provider { DirectRoomHelper(singletonCImpl.rawService(), singletonCImpl.session(), singletonCImpl.analyticsTracker()) },
-            Provider { singletonCImpl.appStateHandlerProvider.get() },
+            singletonCImpl.appStateHandlerProvider,
             Provider { CompileTimeAutoAcceptInvites() },
             Provider { VectorOverrides() })),
         HomeServerCapabilitiesViewModel::class.java to HomeServerCapabilitiesViewModel_Factory_Impl(HomeServerCapabilitiesViewModel_Factory(
@@ -444,8 +444,8 @@ class MavericksViewModelCImpl(
             Provider { GetListOfUserLiveLocationUseCase(singletonCImpl.session(), UserLiveLocationViewStateMapper(singletonCImpl.locationPinProvider.get(), singletonCImpl.activeSessionHolder())) },
             Provider { LocationSharingServiceConnection(singletonCImpl.context()) })),
         LocationSharingViewModel::class.java to LocationSharingViewModel_Factory_Impl(LocationSharingViewModel_Factory(
-            Provider { singletonCImpl.locationTrackerProvider.get() },
-            Provider { singletonCImpl.locationPinProvider.get() },
+            singletonCImpl.locationTrackerProvider,
+            singletonCImpl.locationPinProvider,
             Provider { singletonCImpl.session() },
             Provider { CompareLocationsUseCase(singletonCImpl.session()) })),
         LoginViewModel::class.java to LoginViewModel_Factory_Impl(LoginViewModel_Factory(
@@ -453,7 +453,7 @@ class MavericksViewModelCImpl(
             Provider { singletonCImpl.authenticationService() },
             Provider { singletonCImpl.activeSessionHolder() },
             Provider { HomeServerConnectionConfigFactory() },
-            Provider { singletonCImpl.reAuthHelperProvider.get() },
+            singletonCImpl.reAuthHelperProvider,
             Provider { singletonCImpl.stringProvider() },
             Provider { singletonCImpl.homeServerHistoryService() })),
         MatrixToBottomSheetViewModel::class.java to MatrixToBottomSheetViewModel_Factory_Impl(MatrixToBottomSheetViewModel_Factory(
@@ -464,7 +464,7 @@ class MavericksViewModelCImpl(
             Provider { singletonCImpl.analyticsTracker() })),
         MessageActionsViewModel::class.java to MessageActionsViewModel_Factory_Impl(MessageActionsViewModel_Factory(
             singletonCImpl.eventHtmlRendererProvider,
-            Provider { singletonCImpl.vectorHtmlCompressorProvider.get() },
+            singletonCImpl.vectorHtmlCompressorProvider,
             Provider { singletonCImpl.session() },
             Provider { singletonCImpl.noticeEventFormatter() },
             Provider { singletonCImpl.errorFormatter() },
@@ -488,7 +488,7 @@ class MavericksViewModelCImpl(
             Provider { singletonCImpl.authenticationService() },
             Provider { singletonCImpl.activeSessionHolder() },
             Provider { HomeServerConnectionConfigFactory() },
-            Provider { singletonCImpl.reAuthHelperProvider.get() },
+            singletonCImpl.reAuthHelperProvider,
             Provider { singletonCImpl.stringProvider() },
             Provider { singletonCImpl.homeServerHistoryService() },
             Provider { DefaultVectorFeatures() },
@@ -498,7 +498,7 @@ class MavericksViewModelCImpl(
             Provider { DirectLoginUseCase(singletonCImpl.authenticationService(), singletonCImpl.stringProvider(), UriFactory()) },
             Provider { StartAuthenticationFlowUseCase(singletonCImpl.authenticationService(), singletonCImpl.stringProvider()) },
             Provider { VectorOverrides() },
-            Provider { singletonCImpl.providesBuildMetaProvider.get() })),
+            singletonCImpl.providesBuildMetaProvider)),
         PushGatewaysViewModel::class.java to PushGatewaysViewModel_Factory_Impl(PushGatewaysViewModel_Factory(
             Provider { singletonCImpl.session() })),
         QrCodeScannerViewModel::class.java to QrCodeScannerViewModel_Factory_Impl(QrCodeScannerViewModel_Factory(
@@ -538,7 +538,7 @@ class MavericksViewModelCImpl(
         RoomListViewModel::class.java to RoomListViewModel_Factory_Impl(RoomListViewModel_Factory(
             Provider { singletonCImpl.session() },
             Provider { singletonCImpl.stringProvider() },
-            Provider { singletonCImpl.appStateHandlerProvider.get() },
+            singletonCImpl.appStateHandlerProvider,
             Provider { singletonCImpl.vectorPreferences() },
             Provider { CompileTimeAutoAcceptInvites() },
             Provider { singletonCImpl.analyticsTracker() })),
@@ -547,7 +547,7 @@ class MavericksViewModelCImpl(
             Provider { singletonCImpl.session() })),
         RoomMemberProfileViewModel::class.java to RoomMemberProfileViewModel_Factory_Impl(RoomMemberProfileViewModel_Factory(
             Provider { singletonCImpl.stringProvider() },
-            Provider { singletonCImpl.matrixItemColorProvider.get() },
+            singletonCImpl.matrixItemColorProvider,
             Provider { DirectRoomHelper(singletonCImpl.rawService(), singletonCImpl.session(), singletonCImpl.analyticsTracker()) },
             Provider { singletonCImpl.session() })),
         RoomNotificationSettingsViewModel::class.java to RoomNotificationSettingsViewModel_Factory_Impl(RoomNotificationSettingsViewModel_Factory(
@@ -598,9 +598,9 @@ class MavericksViewModelCImpl(
             Provider { singletonCImpl.errorFormatter() })),
         SpaceLeaveAdvancedViewModel::class.java to SpaceLeaveAdvancedViewModel_Factory_Impl(SpaceLeaveAdvancedViewModel_Factory(
             Provider { singletonCImpl.session() },
-            Provider { singletonCImpl.appStateHandlerProvider.get() })),
+            singletonCImpl.appStateHandlerProvider)),
         SpaceListViewModel::class.java to SpaceListViewModel_Factory_Impl(SpaceListViewModel_Factory(
-            Provider { singletonCImpl.appStateHandlerProvider.get() },
+            singletonCImpl.appStateHandlerProvider,
             Provider { singletonCImpl.session() },
             Provider { singletonCImpl.vectorPreferences() },
             Provider { CompileTimeAutoAcceptInvites() },
@@ -611,7 +611,7 @@ class MavericksViewModelCImpl(
             Provider { singletonCImpl.session() })),
         SpaceMenuViewModel::class.java to SpaceMenuViewModel_Factory_Impl(SpaceMenuViewModel_Factory(
             Provider { singletonCImpl.session() },
-            Provider { singletonCImpl.appStateHandlerProvider.get() })),
+            singletonCImpl.appStateHandlerProvider)),
         SpacePeopleViewModel::class.java to SpacePeopleViewModel_Factory_Impl(SpacePeopleViewModel_Factory(
             Provider { singletonCImpl.rawService() },
             Provider { singletonCImpl.session() },
@@ -639,12 +639,12 @@ class MavericksViewModelCImpl(
             Provider { DirectRoomHelper(singletonCImpl.rawService(), singletonCImpl.session(), singletonCImpl.analyticsTracker()) },
             Provider { JitsiService(singletonCImpl.session(), singletonCImpl.rawService(), singletonCImpl.stringProvider(), singletonCImpl.themeProvider(), JitsiJWTFactory(), DefaultClock()) },
             Provider { singletonCImpl.analyticsTracker() },
-            Provider { singletonCImpl.jitsiActiveConferenceHolderProvider.get() },
-            Provider { singletonCImpl.decryptionFailureTrackerProvider.get() },
-            Provider { singletonCImpl.notificationDrawerManagerProvider.get() },
+            singletonCImpl.jitsiActiveConferenceHolderProvider,
+            singletonCImpl.decryptionFailureTrackerProvider,
+            singletonCImpl.notificationDrawerManagerProvider,
             Provider { LocationSharingServiceConnection(singletonCImpl.context()) },
             Provider { TimelineFactory(singletonCImpl.session(), TimelineSettingsFactory(UserPreferencesProvider(singletonCImpl.vectorPreferences()))) },
-            Provider { singletonCImpl.appStateHandlerProvider.get() })),
+            singletonCImpl.appStateHandlerProvider)),
         UnknownDeviceDetectorSharedViewModel::class.java to UnknownDeviceDetectorSharedViewModel_Factory_Impl(UnknownDeviceDetectorSharedViewModel_Factory(
             Provider { singletonCImpl.session() },
             Provider { singletonCImpl.vectorPreferences() },
@@ -652,7 +652,7 @@ class MavericksViewModelCImpl(
         UnreadMessagesSharedViewModel::class.java to UnreadMessagesSharedViewModel_Factory_Impl(UnreadMessagesSharedViewModel_Factory(
             Provider { singletonCImpl.session() },
             Provider { singletonCImpl.vectorPreferences() },
-            Provider { singletonCImpl.appStateHandlerProvider.get() },
+            singletonCImpl.appStateHandlerProvider,
             Provider { CompileTimeAutoAcceptInvites() })),
         UserCodeSharedViewModel::class.java to UserCodeSharedViewModel_Factory_Impl(UserCodeSharedViewModel_Factory(
             Provider { singletonCImpl.session() },
@@ -661,7 +661,7 @@ class MavericksViewModelCImpl(
             Provider { singletonCImpl.rawService() })),
         UserColorAccountDataViewModel::class.java to UserColorAccountDataViewModel_Factory_Impl(UserColorAccountDataViewModel_Factory(
             Provider { singletonCImpl.session() },
-            Provider { singletonCImpl.matrixItemColorProvider.get() })),
+            singletonCImpl.matrixItemColorProvider)),
         UserListViewModel::class.java to UserListViewModel_Factory_Impl(UserListViewModel_Factory(
             Provider { singletonCImpl.stringProvider() },
             Provider { singletonCImpl.session() })),
