@@ -19,6 +19,13 @@ import dagger.hilt.internal.GeneratedComponent
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.MavericksViewModelComponentBuilder
 import im.vector.app.core.dialogs.UnrecognizedCertificateDialog
+import im.vector.app.core.ui.views.TypingMessageView_GeneratedInjector
+import im.vector.app.features.call.webrtc.ScreenCaptureService_GeneratedInjector
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_GeneratedInjector
+import im.vector.app.features.invite.VectorInviteView_GeneratedInjector
+import im.vector.app.features.location.LocationSharingService_GeneratedInjector
+import im.vector.app.features.reactions.widget.ReactionButton_GeneratedInjector
+import im.vector.app.hms.push.fcm.VectorFirebaseMessagingService_GeneratedInjector
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.features.MainActivity_GeneratedInjector
 import im.vector.app.features.analytics.AnalyticsTracker
@@ -68,9 +75,16 @@ class VectorApplication_HiltComponents private constructor() {
     abstract class FragmentC : FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint
 
-    abstract class ServiceC : ServiceComponent, GeneratedComponent
+    abstract class ServiceC : ServiceComponent, GeneratedComponent,
+        ScreenCaptureService_GeneratedInjector,
+        LocationSharingService_GeneratedInjector,
+        VectorFirebaseMessagingService_GeneratedInjector
 
-    abstract class ViewC : ViewComponent, GeneratedComponent
+    abstract class ViewC : ViewComponent, GeneratedComponent,
+        TypingMessageView_GeneratedInjector,
+        VoiceMessageRecorderView_GeneratedInjector,
+        VectorInviteView_GeneratedInjector,
+        ReactionButton_GeneratedInjector
 
     abstract class ViewModelC : ViewModelComponent, GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint

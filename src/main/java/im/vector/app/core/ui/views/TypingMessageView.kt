@@ -2,6 +2,9 @@ package im.vector.app.core.ui.views
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.constraintlayout.widget.ConstraintLayout
 
-class TypingMessageView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs)
+class TypingMessageView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : Hilt_TypingMessageView(context, attrs, defStyleAttr)

@@ -1,0 +1,5 @@
+package im.vector.app.core.services
+
+import android.app.Service
+
+abstract class VectorService : Service()

@@ -1,0 +1,3 @@
+package im.vector.app.hms.push.fcm
+
+class VectorFirebaseMessagingService : Hilt_VectorFirebaseMessagingService()
