@@ -3,6 +3,7 @@ package im.vector.app
 import android.app.Activity
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
+import dagger.hilt.android.internal.builders.ViewComponentBuilder
 import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
 import im.vector.app.core.di.VectorStaticModule_ProvidesCoroutineDispatchersFactory
@@ -294,6 +295,9 @@ class ActivityCImpl(
     override fun injectWidgetActivity(widgetActivity: WidgetActivity) {
         widgetActivity.rageShake = rageShake()
     }
+
+    override fun viewComponentBuilder(): ViewComponentBuilder =
+        ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
 
     fun rageShake(): RageShake = RageShake(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(activity),
         singletonCImpl.bugReporterProvider.get(), singletonCImpl.navigator(),

@@ -14,6 +14,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint
 import dagger.hilt.android.internal.managers.ServiceComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.internal.GeneratedComponent
 import im.vector.app.core.di.ActiveSessionHolder
@@ -113,6 +114,7 @@ class VectorApplication_HiltComponents private constructor() {
 
     abstract class ActivityC : ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
+        ViewComponentManager.ViewComponentBuilderEntryPoint,
         MainActivity_GeneratedInjector,
         AttachmentsPreviewActivity_GeneratedInjector,
         ReAuthActivity_GeneratedInjector,

@@ -3,11 +3,17 @@ package im.vector.app
 import android.content.Intent
 import android.os.Looper
 import im.vector.app.core.time.DefaultClock
+import im.vector.app.core.ui.views.TypingMessageView
+import im.vector.app.features.MainActivity
 import im.vector.app.features.call.telecom.CallConnectionService
 import im.vector.app.features.call.webrtc.ScreenCaptureService
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
+import im.vector.app.features.invite.VectorInviteView
 import im.vector.app.features.location.LocationSharingService
 import im.vector.app.features.notifications.NotificationBroadcastReceiver
+import im.vector.app.features.reactions.widget.ReactionButton
 import im.vector.app.hms.push.fcm.VectorFirebaseMessagingService
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,5 +52,18 @@ class ServicesViewsTest {
         assertSame(app.activeSessionHolder, receiver.activeSessionHolder)
         assertSame(app.vectorAnalytics, receiver.analyticsTracker)
         assertTrue(receiver.clock is DefaultClock)
+    }
+
+    @Test
+    fun customViewsInflatedInAnActivityAreInjected() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (typing, recorder, invite, reaction) = listOf(TypingMessageView::class, VoiceMessageRecorderView::class,
+            VectorInviteView::class, ReactionButton::class)
+            .map { activity.layoutInflater.createView(it.qualifiedName, null, Robolectric.buildAttributeSet().build()) }
+
+        assertTrue((typing as TypingMessageView).injected)
+        assertTrue((recorder as VoiceMessageRecorderView).clock is DefaultClock)
+        assertNotNull((invite as VectorInviteView).avatarRenderer)
+        assertSame(component.emojiCompatWrapperProvider.get(), (reaction as ReactionButton).emojiSpanify)
     }
 }
