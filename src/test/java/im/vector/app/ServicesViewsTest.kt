@@ -52,6 +52,11 @@ class ServicesViewsTest {
         assertSame(app.activeSessionHolder, receiver.activeSessionHolder)
         assertSame(app.vectorAnalytics, receiver.analyticsTracker)
         assertTrue(receiver.clock is DefaultClock)
+        // A later broadcast does not inject again.
+        val clock = receiver.clock
+        app.sendBroadcast(Intent(app, NotificationBroadcastReceiver::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(clock, receiver.clock)
     }
 
     @Test
