@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
+import dagger.hilt.android.internal.builders.ViewComponentBuilder
 import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
 import dagger.internal.DoubleCheck
@@ -323,6 +324,9 @@ class ActivityCImpl(
     override fun injectWidgetActivity(widgetActivity: WidgetActivity) {
         widgetActivity.rageShake = rageShake()
     }
+
+    override fun viewComponentBuilder(): ViewComponentBuilder =
+        ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
 
     fun rageShake(): RageShake = RageShake(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(activity),
         singletonCImpl.bugReporterProvider.get(), singletonCImpl.navigator(),

@@ -1,7 +1,11 @@
 package im.vector.app
 
+import android.os.Handler
+import android.os.HandlerThread
 import androidx.fragment.app.Fragment
+import dagger.internal.DoubleCheck
 import im.vector.app.core.di.VectorStaticModule_ProvidesCoroutineDispatchersFactory
+import im.vector.app.core.files.LocalFilesHelper
 import im.vector.app.core.pushers.PushersManager
 import im.vector.app.core.resources.UserPreferencesProvider
 import im.vector.app.core.time.DefaultClock
@@ -14,6 +18,20 @@ import im.vector.app.features.attachments.preview.AttachmentBigPreviewController
 import im.vector.app.features.attachments.preview.AttachmentMiniaturePreviewController
 import im.vector.app.features.attachments.preview.AttachmentsPreviewFragment
 import im.vector.app.features.attachments.preview.AttachmentsPreviewFragment_Factory
+import im.vector.app.features.autocomplete.command.AutocompleteCommandController
+import im.vector.app.features.autocomplete.command.AutocompleteCommandPresenter_Factory
+import im.vector.app.features.autocomplete.command.AutocompleteCommandPresenter_Factory_Impl
+import im.vector.app.features.autocomplete.command.CommandAutocompletePolicy
+import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiController
+import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter
+import im.vector.app.features.autocomplete.group.AutocompleteGroupController
+import im.vector.app.features.autocomplete.group.AutocompleteGroupPresenter
+import im.vector.app.features.autocomplete.member.AutocompleteMemberController
+import im.vector.app.features.autocomplete.member.AutocompleteMemberController_MembersInjector
+import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter_Factory
+import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter_Factory_Impl
+import im.vector.app.features.autocomplete.room.AutocompleteRoomController
+import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter
 import im.vector.app.features.contactsbook.ContactsBookController
 import im.vector.app.features.contactsbook.ContactsBookFragment
 import im.vector.app.features.contactsbook.ContactsBookFragment_Factory
@@ -108,17 +126,56 @@ import im.vector.app.features.home.ShortcutCreator
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsController
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment_Factory
+import im.vector.app.features.home.room.detail.AutoCompleter_Factory
+import im.vector.app.features.home.room.detail.AutoCompleter_Factory_Impl
+import im.vector.app.features.home.room.detail.TimelineFragment
+import im.vector.app.features.home.room.detail.TimelineFragment_Factory
 import im.vector.app.features.home.room.detail.search.SearchFragment
 import im.vector.app.features.home.room.detail.search.SearchFragment_Factory
 import im.vector.app.features.home.room.detail.search.SearchResultController
+import im.vector.app.features.home.room.detail.timeline.MessageColorProvider
+import im.vector.app.features.home.room.detail.timeline.TimelineEventController
+import im.vector.app.features.home.room.detail.timeline.factory.CallItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.DefaultItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.EncryptedItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.EncryptionItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.LiveLocationShareMessageItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.MergedHeaderItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.MessageItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.NoticeItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.ReadReceiptsItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.RoomCreateItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.TimelineItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.VerificationItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.WidgetItemFactory
 import im.vector.app.features.home.room.detail.timeline.format.RoomHistoryVisibilityFormatter
+import im.vector.app.features.home.room.detail.timeline.helper.AvatarSizeProvider
+import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
+import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
+import im.vector.app.features.home.room.detail.timeline.helper.MessageInformationDataFactory
+import im.vector.app.features.home.room.detail.timeline.helper.MessageItemAttributesFactory
+import im.vector.app.features.home.room.detail.timeline.helper.ReactionsSummaryFactory
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider
+import im.vector.app.features.home.room.detail.timeline.render.EventTextRenderer_Factory
+import im.vector.app.features.home.room.detail.timeline.render.EventTextRenderer_Factory_Impl
+import im.vector.app.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider
+import im.vector.app.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory
 import im.vector.app.features.home.room.list.RoomListFooterController
 import im.vector.app.features.home.room.list.RoomListFragment
 import im.vector.app.features.home.room.list.RoomListFragment_Factory
 import im.vector.app.features.home.room.list.RoomSummaryItemFactory
 import im.vector.app.features.home.room.list.RoomSummaryPagedControllerFactory
 import im.vector.app.features.home.room.threads.ThreadsManager
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListController
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory_Impl
+import im.vector.app.features.home.room.threads.list.views.ThreadListFragment
+import im.vector.app.features.home.room.threads.list.views.ThreadListFragment_Factory
 import im.vector.app.features.home.room.typing.TypingHelper
+import im.vector.app.features.html.PillsPostProcessor_Factory
+import im.vector.app.features.html.PillsPostProcessor_Factory_Impl
+import im.vector.app.features.html.SpanUtils
 import im.vector.app.features.location.LocationPreviewFragment
 import im.vector.app.features.location.LocationPreviewFragment_Factory
 import im.vector.app.features.location.LocationSharingFragment
@@ -259,6 +316,11 @@ import im.vector.app.features.roomprofile.members.RoomMemberListController
 import im.vector.app.features.roomprofile.members.RoomMemberListFragment
 import im.vector.app.features.roomprofile.members.RoomMemberListFragment_Factory
 import im.vector.app.features.roomprofile.members.RoomMemberSummaryFilter
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsController
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsFragment
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsFragment_Factory
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewModel_Factory
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewModel_Factory_Impl
 import im.vector.app.features.roomprofile.permissions.RoleFormatter
 import im.vector.app.features.roomprofile.permissions.RoomPermissionsController
 import im.vector.app.features.roomprofile.permissions.RoomPermissionsFragment
@@ -689,6 +751,11 @@ class FragmentMap(
                 Provider { singletonCImpl.roomDetailPendingActionStoreProvider.get() },
                 Provider { singletonCImpl.matrixItemColorProvider.get() }
             ),
+            RoomNotificationSettingsFragment::class.java to RoomNotificationSettingsFragment_Factory.create(
+                Provider { RoomNotificationSettingsViewModel_Factory_Impl.create(RoomNotificationSettingsViewModel_Factory.create(Provider { singletonCImpl.session() })).get() },
+                Provider { RoomNotificationSettingsController() },
+                Provider { singletonCImpl.avatarRendererProvider.get() }
+            ),
             RoomPermissionsFragment::class.java to RoomPermissionsFragment_Factory.create(
                 Provider { RoomPermissionsController(singletonCImpl.stringProvider(), RoleFormatter(singletonCImpl.stringProvider())) },
                 Provider { singletonCImpl.avatarRendererProvider.get() }
@@ -766,8 +833,38 @@ class FragmentMap(
                 Provider { DefaultClock() },
                 Provider { singletonCImpl.avatarRendererProvider.get() }
             ),
+            ThreadListFragment::class.java to ThreadListFragment_Factory.create(
+                Provider { singletonCImpl.avatarRendererProvider.get() },
+                Provider { singletonCImpl.bugReporterProvider.get() },
+                Provider { ThreadListController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.vectorDateFormatter(), singletonCImpl.displayableEventFormatter(), singletonCImpl.session()) },
+                Provider { ThreadListViewModel_Factory_Impl.create(ThreadListViewModel_Factory.create(Provider { singletonCImpl.analyticsTracker() }, Provider { singletonCImpl.session() })).get() }
+            ),
             ThreePidsSettingsFragment::class.java to ThreePidsSettingsFragment_Factory.create(
                 Provider { ThreePidsSettingsController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()) }
+            ),
+            TimelineFragment::class.java to TimelineFragment_Factory.create(
+                Provider { singletonCImpl.session() },
+                Provider { singletonCImpl.avatarRendererProvider.get() },
+                Provider { TimelineEventController(singletonCImpl.vectorDateFormatter(), singletonCImpl.vectorPreferences(), ContentUploadStateTrackerBinder(singletonCImpl.activeSessionHolderProvider.get(), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), singletonCImpl.defaultErrorFormatter()), ContentDownloadStateTrackerBinder(singletonCImpl.activeSessionHolderProvider.get()), TimelineItemFactory(MessageItemFactory(LocalFilesHelper(singletonCImpl.context()), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(), TimelineMediaSizeProvider(singletonCImpl.resources(), singletonCImpl.vectorPreferences()), DoubleCheck.lazy(Provider { singletonCImpl.eventHtmlRendererProvider.get() }), singletonCImpl.vectorHtmlCompressorProvider.get(), EventTextRenderer_Factory_Impl.create(EventTextRenderer_Factory.create(Provider { singletonCImpl.context() }, Provider { singletonCImpl.avatarRendererProvider.get() }, Provider { singletonCImpl.activeSessionHolderProvider.get() })).get(), singletonCImpl.stringProvider(), activityCImpl.imageContentRenderer(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), ContentUploadStateTrackerBinder(singletonCImpl.activeSessionHolderProvider.get(), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), singletonCImpl.defaultErrorFormatter()), ContentDownloadStateTrackerBinder(singletonCImpl.activeSessionHolderProvider.get()), DefaultItemFactory(AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory())), NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), PillsPostProcessor_Factory_Impl.create(PillsPostProcessor_Factory.create(Provider { singletonCImpl.context() }, Provider { singletonCImpl.avatarRendererProvider.get() }, Provider { singletonCImpl.activeSessionHolderProvider.get() })).get(), singletonCImpl.lightweightSettingsStorage(), SpanUtils(singletonCImpl.emojiCompatWrapperProvider.get()), singletonCImpl.session(), DefaultClock(), singletonCImpl.audioMessagePlaybackTrackerProvider.get(), singletonCImpl.locationPinProvider.get(), singletonCImpl.vectorPreferences(), activityCImpl.urlMapProvider(), LiveLocationShareMessageItemFactory()), EncryptedItemFactory(), NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))), DefaultItemFactory(AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory())), EncryptionItemFactory(MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), singletonCImpl.stringProvider(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.session()), RoomCreateItemFactory(singletonCImpl.stringProvider(), UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.session(), NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())))), WidgetItemFactory(MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), singletonCImpl.avatarRendererProvider.get(), UserPreferencesProvider(singletonCImpl.vectorPreferences())), VerificationItemFactory(), CallItemFactory(singletonCImpl.session(), UserPreferencesProvider(singletonCImpl.vectorPreferences()), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())))), singletonCImpl.decryptionFailureTrackerProvider.get(), TimelineEventVisibilityHelper(UserPreferencesProvider(singletonCImpl.vectorPreferences()))), TimelineMediaSizeProvider(singletonCImpl.resources(), singletonCImpl.vectorPreferences()), MergedHeaderItemFactory(singletonCImpl.activeSessionHolderProvider.get(), singletonCImpl.avatarRendererProvider.get(), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), TimelineEventVisibilityHelper(UserPreferencesProvider(singletonCImpl.vectorPreferences()))), singletonCImpl.session(), timelineBackgroundHandler, TimelineEventVisibilityHelper(UserPreferencesProvider(singletonCImpl.vectorPreferences())), ReadReceiptsItemFactory(singletonCImpl.avatarRendererProvider.get()), ReactionsSummaryFactory(), DefaultClock()) },
+                Provider { AutoCompleter_Factory_Impl.create(AutoCompleter_Factory.create(Provider { singletonCImpl.avatarRendererProvider.get() }, Provider { CommandAutocompletePolicy() }, Provider { AutocompleteCommandPresenter_Factory_Impl.create(AutocompleteCommandPresenter_Factory.create(Provider { singletonCImpl.context() }, Provider { AutocompleteCommandController(singletonCImpl.stringProvider()) }, Provider { singletonCImpl.vectorPreferences() })).get() }, Provider { AutocompleteMemberPresenter_Factory_Impl.create(AutocompleteMemberPresenter_Factory.create(Provider { singletonCImpl.context() }, Provider { singletonCImpl.session() }, Provider { AutocompleteMemberController(singletonCImpl.context()).also {
+                AutocompleteMemberController_MembersInjector.injectAvatarRenderer(it, singletonCImpl.avatarRendererProvider.get())
+            } })).get() }, Provider { AutocompleteRoomPresenter(singletonCImpl.context(), AutocompleteRoomController(singletonCImpl.avatarRendererProvider.get()), singletonCImpl.session()) }, Provider { AutocompleteGroupPresenter(singletonCImpl.context(), AutocompleteGroupController(), singletonCImpl.session()) }, Provider { AutocompleteEmojiPresenter(singletonCImpl.context(), singletonCImpl.emojiDataSourceProvider.get(), AutocompleteEmojiController(singletonCImpl.emojiCompatFontProvider.get())) })).get() },
+                Provider { PermalinkHandler(singletonCImpl.activeSessionHolderProvider.get(), UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.defaultNavigatorProvider.get()) },
+                Provider { singletonCImpl.notificationDrawerManagerProvider.get() },
+                Provider { singletonCImpl.eventHtmlRendererProvider.get() },
+                Provider { singletonCImpl.vectorPreferences() },
+                Provider { ThreadsManager(singletonCImpl.vectorPreferences(), singletonCImpl.lightweightSettingsStorage(), singletonCImpl.stringProvider()) },
+                Provider { singletonCImpl.colorProvider() },
+                Provider { singletonCImpl.dimensionConverter() },
+                Provider { UserPreferencesProvider(singletonCImpl.vectorPreferences()) },
+                Provider { singletonCImpl.notificationUtilsProvider.get() },
+                Provider { singletonCImpl.matrixItemColorProvider.get() },
+                Provider { activityCImpl.imageContentRenderer() },
+                Provider { singletonCImpl.roomDetailPendingActionStoreProvider.get() },
+                Provider { PillsPostProcessor_Factory_Impl.create(PillsPostProcessor_Factory.create(Provider { singletonCImpl.context() }, Provider { singletonCImpl.avatarRendererProvider.get() }, Provider { singletonCImpl.activeSessionHolderProvider.get() })).get() },
+                Provider { singletonCImpl.webRtcCallManagerProvider.get() },
+                Provider { singletonCImpl.audioMessagePlaybackTrackerProvider.get() },
+                Provider { DefaultClock() }
             ),
             UserListFragment::class.java to UserListFragment_Factory.create(
                 Provider { UserListController(singletonCImpl.session(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()) },
@@ -848,4 +945,11 @@ class FragmentMap(
                 Provider { WebviewPermissionUtils(singletonCImpl.vectorPreferences()) }
             )
         )
+
+    companion object {
+        // The timeline's list is built off the main thread, on one thread that every timeline shares.
+        private val timelineBackgroundHandler by lazy {
+            Handler(HandlerThread("timeline_background").apply { start() }.looper)
+        }
+    }
 }
