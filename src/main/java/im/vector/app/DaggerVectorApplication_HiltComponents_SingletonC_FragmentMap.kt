@@ -469,101 +469,147 @@ class FragmentMap(
                 Provider { singletonCImpl.vectorDateFormatter() },
                 Provider { singletonCImpl.matrixItemColorProvider.get() },
                 Provider { DefaultClock() },
-                Provider { singletonCImpl.colorProvider() }
+                Provider { singletonCImpl.colorProvider() },
             ),
             AccountDataFragment::class.java to AccountDataFragment_Factory.create(
                 Provider { AccountDataEpoxyController(singletonCImpl.stringProvider()) },
-                Provider { singletonCImpl.colorProvider() }
+                Provider { singletonCImpl.colorProvider() },
             ),
             AnalyticsOptInFragment::class.java to AnalyticsOptInFragment_Factory.create(),
             AttachmentsPreviewFragment::class.java to AttachmentsPreviewFragment_Factory.create(
                 Provider { AttachmentMiniaturePreviewController() },
                 Provider { AttachmentBigPreviewController() },
                 Provider { singletonCImpl.colorProvider() },
-                Provider { DefaultClock() }
+                Provider { DefaultClock() },
             ),
             BootstrapConclusionFragment::class.java to BootstrapConclusionFragment_Factory.create(
-                Provider { singletonCImpl.colorProvider() }
+                Provider { singletonCImpl.colorProvider() },
             ),
             BootstrapConfirmPassphraseFragment::class.java to BootstrapConfirmPassphraseFragment_Factory.create(),
             BootstrapEnterPassphraseFragment::class.java to BootstrapEnterPassphraseFragment_Factory.create(),
             BootstrapMigrateBackupFragment::class.java to BootstrapMigrateBackupFragment_Factory.create(
-                Provider { singletonCImpl.colorProvider() }
+                Provider { singletonCImpl.colorProvider() },
             ),
             BootstrapReAuthFragment::class.java to BootstrapReAuthFragment_Factory.create(
-                Provider { singletonCImpl.colorProvider() }
+                Provider { singletonCImpl.colorProvider() },
             ),
             BootstrapSaveRecoveryKeyFragment::class.java to BootstrapSaveRecoveryKeyFragment_Factory.create(
-                Provider { singletonCImpl.colorProvider() }
+                Provider { singletonCImpl.colorProvider() },
             ),
             BootstrapSetupRecoveryKeyFragment::class.java to BootstrapSetupRecoveryKeyFragment_Factory.create(),
             BootstrapWaitingFragment::class.java to BootstrapWaitingFragment_Factory.create(),
             BreadcrumbsFragment::class.java to BreadcrumbsFragment_Factory.create(
-                Provider { BreadcrumbsController(singletonCImpl.avatarRendererProvider.get()) }
+                Provider { BreadcrumbsController(singletonCImpl.avatarRendererProvider.get()) },
             ),
             ChoosePrivateSpaceTypeFragment::class.java to ChoosePrivateSpaceTypeFragment_Factory.create(
-                Provider { singletonCImpl.stringProvider() }
+                Provider { singletonCImpl.stringProvider() },
             ),
             ChooseSpaceTypeFragment::class.java to ChooseSpaceTypeFragment_Factory.create(),
             ContactsBookFragment::class.java to ContactsBookFragment_Factory.create(
-                Provider { ContactsBookController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()) }
+                Provider {
+                    ContactsBookController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.avatarRendererProvider.get(),
+                        singletonCImpl.defaultErrorFormatter(),
+                    )
+                },
             ),
             CreatePollFragment::class.java to CreatePollFragment_Factory.create(
-                Provider { CreatePollController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()) }
+                Provider { CreatePollController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()) },
             ),
             CreateRoomFragment::class.java to CreateRoomFragment_Factory.create(
-                Provider { CreateRoomController(singletonCImpl.stringProvider(), RoomAliasErrorFormatter(singletonCImpl.stringProvider())) },
-                Provider { CreateSubSpaceController(singletonCImpl.stringProvider(), RoomAliasErrorFormatter(singletonCImpl.stringProvider())) },
+                Provider {
+                    CreateRoomController(
+                        singletonCImpl.stringProvider(),
+                        RoomAliasErrorFormatter(singletonCImpl.stringProvider()),
+                    )
+                },
+                Provider {
+                    CreateSubSpaceController(
+                        singletonCImpl.stringProvider(),
+                        RoomAliasErrorFormatter(singletonCImpl.stringProvider()),
+                    )
+                },
                 Provider { singletonCImpl.colorProvider() },
-                Provider { DefaultClock() }
+                Provider { DefaultClock() },
             ),
             CreateSpaceAdd3pidInvitesFragment::class.java to CreateSpaceAdd3pidInvitesFragment_Factory.create(
-                Provider { SpaceAdd3pidEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()) }
+                Provider {
+                    SpaceAdd3pidEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider())
+                },
             ),
             CreateSpaceDefaultRoomsFragment::class.java to CreateSpaceDefaultRoomsFragment_Factory.create(
-                Provider { SpaceDefaultRoomEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()) }
+                Provider {
+                    SpaceDefaultRoomEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider())
+                },
             ),
             CreateSpaceDetailsFragment::class.java to CreateSpaceDetailsFragment_Factory.create(
-                Provider { SpaceDetailEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), RoomAliasErrorFormatter(singletonCImpl.stringProvider())) },
+                Provider {
+                    SpaceDetailEpoxyController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.avatarRendererProvider.get(),
+                        RoomAliasErrorFormatter(singletonCImpl.stringProvider()),
+                    )
+                },
                 Provider { singletonCImpl.colorProvider() },
-                Provider { DefaultClock() }
+                Provider { DefaultClock() },
             ),
             DeviceListFragment::class.java to DeviceListFragment_Factory.create(
                 Provider { singletonCImpl.dimensionConverter() },
-                Provider { DeviceListEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(), singletonCImpl.vectorPreferences()) }
+                Provider {
+                    DeviceListEpoxyController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.colorProvider(),
+                        singletonCImpl.dimensionConverter(),
+                        singletonCImpl.vectorPreferences(),
+                    )
+                },
             ),
             DeviceTrustInfoActionFragment::class.java to DeviceTrustInfoActionFragment_Factory.create(
                 Provider { singletonCImpl.dimensionConverter() },
-                Provider { DeviceTrustInfoEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(), singletonCImpl.vectorPreferences()) }
+                Provider {
+                    DeviceTrustInfoEpoxyController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.colorProvider(),
+                        singletonCImpl.dimensionConverter(),
+                        singletonCImpl.vectorPreferences(),
+                    )
+                },
             ),
             DiscoverySettingsFragment::class.java to DiscoverySettingsFragment_Factory.create(
-                Provider { DiscoverySettingsController(singletonCImpl.colorProvider(), singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter()) }
+                Provider {
+                    DiscoverySettingsController(
+                        singletonCImpl.colorProvider(),
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.defaultErrorFormatter(),
+                    )
+                },
             ),
             FtueAuthAccountCreatedFragment::class.java to FtueAuthAccountCreatedFragment_Factory.create(
-                Provider { singletonCImpl.activeSessionHolderProvider.get() }
+                Provider { singletonCImpl.activeSessionHolderProvider.get() },
             ),
             FtueAuthCaptchaFragment::class.java to FtueAuthCaptchaFragment_Factory.create(
-                Provider { CaptchaWebview(AssetReader(singletonCImpl.context())) }
+                Provider { CaptchaWebview(AssetReader(singletonCImpl.context())) },
             ),
             FtueAuthChooseDisplayNameFragment::class.java to FtueAuthChooseDisplayNameFragment_Factory.create(),
             FtueAuthChooseProfilePictureFragment::class.java to FtueAuthChooseProfilePictureFragment_Factory.create(
                 Provider { singletonCImpl.activeSessionHolderProvider.get() },
                 Provider { singletonCImpl.colorProvider() },
-                Provider { DefaultClock() }
+                Provider { DefaultClock() },
             ),
             FtueAuthCombinedLoginFragment::class.java to FtueAuthCombinedLoginFragment_Factory.create(
                 Provider { LoginFieldsValidation(singletonCImpl.stringProvider()) },
-                Provider { LoginErrorParser(singletonCImpl.defaultErrorFormatter(), singletonCImpl.stringProvider()) }
+                Provider { LoginErrorParser(singletonCImpl.defaultErrorFormatter(), singletonCImpl.stringProvider()) },
             ),
             FtueAuthCombinedRegisterFragment::class.java to FtueAuthCombinedRegisterFragment_Factory.create(),
             FtueAuthCombinedServerSelectionFragment::class.java to FtueAuthCombinedServerSelectionFragment_Factory.create(),
             FtueAuthEmailEntryFragment::class.java to FtueAuthEmailEntryFragment_Factory.create(),
             FtueAuthGenericTextInputFormFragment::class.java to FtueAuthGenericTextInputFormFragment_Factory.create(),
             FtueAuthLegacyStyleCaptchaFragment::class.java to FtueAuthLegacyStyleCaptchaFragment_Factory.create(
-                Provider { CaptchaWebview(AssetReader(singletonCImpl.context())) }
+                Provider { CaptchaWebview(AssetReader(singletonCImpl.context())) },
             ),
             FtueAuthLegacyStyleTermsFragment::class.java to FtueAuthLegacyStyleTermsFragment_Factory.create(
-                Provider { PolicyController() }
+                Provider { PolicyController() },
             ),
             FtueAuthLegacyWaitForEmailFragment::class.java to FtueAuthLegacyWaitForEmailFragment_Factory.create(),
             FtueAuthLoginFragment::class.java to FtueAuthLoginFragment_Factory.create(),
@@ -578,28 +624,38 @@ class FragmentMap(
                 Provider { singletonCImpl.vectorPreferences() },
                 Provider { DefaultVectorFeatures() },
                 Provider { SplashCarouselController() },
-                Provider { SplashCarouselStateFactory(singletonCImpl.context(), singletonCImpl.stringProvider(), singletonCImpl.localeProvider(), singletonCImpl.themeProvider()) }
+                Provider {
+                    SplashCarouselStateFactory(
+                        singletonCImpl.context(),
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.localeProvider(),
+                        singletonCImpl.themeProvider(),
+                    )
+                },
             ),
             FtueAuthSplashFragment::class.java to FtueAuthSplashFragment_Factory.create(
                 Provider { singletonCImpl.vectorPreferences() },
-                Provider { DefaultVectorFeatures() }
+                Provider { DefaultVectorFeatures() },
             ),
-            FtueAuthTermsFragment::class.java to FtueAuthTermsFragment_Factory.create(
-                Provider { PolicyController() }
-            ),
+            FtueAuthTermsFragment::class.java to FtueAuthTermsFragment_Factory.create(Provider { PolicyController() }),
             FtueAuthUseCaseFragment::class.java to FtueAuthUseCaseFragment_Factory.create(
                 Provider { singletonCImpl.themeProvider() },
-                Provider { DefaultVectorFeatures() }
+                Provider { DefaultVectorFeatures() },
             ),
             FtueAuthWaitForEmailFragment::class.java to FtueAuthWaitForEmailFragment_Factory.create(
-                Provider { singletonCImpl.themeProvider() }
+                Provider { singletonCImpl.themeProvider() },
             ),
             FtueAuthWebFragment::class.java to FtueAuthWebFragment_Factory.create(
-                Provider { AssetReader(singletonCImpl.context()) }
+                Provider { AssetReader(singletonCImpl.context()) },
             ),
             GossipingEventsPaperTrailFragment::class.java to GossipingEventsPaperTrailFragment_Factory.create(
-                Provider { GossipingTrailPagedEpoxyController(singletonCImpl.vectorDateFormatter(), singletonCImpl.colorProvider()) },
-                Provider { singletonCImpl.colorProvider() }
+                Provider {
+                    GossipingTrailPagedEpoxyController(
+                        singletonCImpl.vectorDateFormatter(),
+                        singletonCImpl.colorProvider(),
+                    )
+                },
+                Provider { singletonCImpl.colorProvider() },
             ),
             HomeDetailFragment::class.java to HomeDetailFragment_Factory.create(
                 Provider { singletonCImpl.avatarRendererProvider.get() },
@@ -607,59 +663,102 @@ class FragmentMap(
                 Provider { singletonCImpl.popupAlertManagerProvider.get() },
                 Provider { singletonCImpl.webRtcCallManagerProvider.get() },
                 Provider { singletonCImpl.vectorPreferences() },
-                Provider { singletonCImpl.appStateHandlerProvider.get() }
+                Provider { singletonCImpl.appStateHandlerProvider.get() },
             ),
             HomeDrawerFragment::class.java to HomeDrawerFragment_Factory.create(
                 Provider { singletonCImpl.session() },
                 Provider { singletonCImpl.vectorPreferences() },
-                Provider { singletonCImpl.avatarRendererProvider.get() }
+                Provider { singletonCImpl.avatarRendererProvider.get() },
             ),
             HomeserverSettingsFragment::class.java to HomeserverSettingsFragment_Factory.create(
-                Provider { HomeserverSettingsController(singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter(), singletonCImpl.vectorPreferences()) }
+                Provider {
+                    HomeserverSettingsController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.defaultErrorFormatter(),
+                        singletonCImpl.vectorPreferences(),
+                    )
+                },
             ),
             IncomingKeyRequestListFragment::class.java to IncomingKeyRequestListFragment_Factory.create(
-                Provider { IncomingKeyRequestPagedController(singletonCImpl.vectorDateFormatter()) }
+                Provider { IncomingKeyRequestPagedController(singletonCImpl.vectorDateFormatter()) },
             ),
             IncomingShareFragment::class.java to IncomingShareFragment_Factory.create(
-                Provider { IncomingShareController(RoomSummaryItemFactory(singletonCImpl.displayableEventFormatter(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), TypingHelper(singletonCImpl.stringProvider()), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()), singletonCImpl.stringProvider()) },
-                Provider { singletonCImpl.activeSessionHolderProvider.get() }
+                Provider {
+                    IncomingShareController(
+                        RoomSummaryItemFactory(
+                            singletonCImpl.displayableEventFormatter(),
+                            singletonCImpl.vectorDateFormatter(),
+                            singletonCImpl.stringProvider(),
+                            TypingHelper(singletonCImpl.stringProvider()),
+                            singletonCImpl.avatarRendererProvider.get(),
+                            singletonCImpl.defaultErrorFormatter(),
+                        ),
+                        singletonCImpl.stringProvider(),
+                    )
+                },
+                Provider { singletonCImpl.activeSessionHolderProvider.get() },
             ),
-            KeyRequestsFragment::class.java to KeyRequestsFragment_Factory.create(
-                Provider { DefaultClock() }
-            ),
+            KeyRequestsFragment::class.java to KeyRequestsFragment_Factory.create(Provider { DefaultClock() }),
             KeysBackupRestoreFromKeyFragment::class.java to KeysBackupRestoreFromKeyFragment_Factory.create(),
             KeysBackupRestoreFromPassphraseFragment::class.java to KeysBackupRestoreFromPassphraseFragment_Factory.create(),
             KeysBackupRestoreSuccessFragment::class.java to KeysBackupRestoreSuccessFragment_Factory.create(),
             KeysBackupSettingsFragment::class.java to KeysBackupSettingsFragment_Factory.create(
-                Provider { KeysBackupSettingsRecyclerViewController(singletonCImpl.stringProvider(), singletonCImpl.vectorPreferences(), singletonCImpl.session()) }
+                Provider {
+                    KeysBackupSettingsRecyclerViewController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.vectorPreferences(),
+                        singletonCImpl.session(),
+                    )
+                },
             ),
             KeysBackupSetupStep1Fragment::class.java to KeysBackupSetupStep1Fragment_Factory.create(),
             KeysBackupSetupStep2Fragment::class.java to KeysBackupSetupStep2Fragment_Factory.create(),
             KeysBackupSetupStep3Fragment::class.java to KeysBackupSetupStep3Fragment_Factory.create(),
             LegalsFragment::class.java to LegalsFragment_Factory.create(
-                Provider { LegalsController(singletonCImpl.stringProvider(), singletonCImpl.resources(), ElementLegals(singletonCImpl.stringProvider()), singletonCImpl.defaultErrorFormatter()) }
+                Provider {
+                    LegalsController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.resources(),
+                        ElementLegals(singletonCImpl.stringProvider()),
+                        singletonCImpl.defaultErrorFormatter(),
+                    )
+                },
             ),
             LoadingFragment::class.java to LoadingFragment_Factory.create(),
             LocalePickerFragment::class.java to LocalePickerFragment_Factory.create(
-                Provider { LocalePickerController(singletonCImpl.vectorPreferences(), singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter()) }
+                Provider {
+                    LocalePickerController(
+                        singletonCImpl.vectorPreferences(),
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.defaultErrorFormatter(),
+                    )
+                },
             ),
             LocationLiveMapViewFragment::class.java to LocationLiveMapViewFragment_Factory.create(
                 Provider { activityCImpl.urlMapProvider() },
-                Provider { LiveLocationBottomSheetController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), DefaultClock(), singletonCImpl.context()) },
-                Provider { singletonCImpl.dimensionConverter() }
+                Provider {
+                    LiveLocationBottomSheetController(
+                        singletonCImpl.avatarRendererProvider.get(),
+                        singletonCImpl.vectorDateFormatter(),
+                        singletonCImpl.stringProvider(),
+                        DefaultClock(),
+                        singletonCImpl.context(),
+                    )
+                },
+                Provider { singletonCImpl.dimensionConverter() },
             ),
             LocationPreviewFragment::class.java to LocationPreviewFragment_Factory.create(
                 Provider { activityCImpl.urlMapProvider() },
-                Provider { singletonCImpl.locationPinProvider.get() }
+                Provider { singletonCImpl.locationPinProvider.get() },
             ),
             LocationSharingFragment::class.java to LocationSharingFragment_Factory.create(
                 Provider { activityCImpl.urlMapProvider() },
                 Provider { singletonCImpl.avatarRendererProvider.get() },
                 Provider { singletonCImpl.matrixItemColorProvider.get() },
-                Provider { singletonCImpl.vectorPreferences() }
+                Provider { singletonCImpl.vectorPreferences() },
             ),
             LoginCaptchaFragment::class.java to LoginCaptchaFragment_Factory.create(
-                Provider { AssetReader(singletonCImpl.context()) }
+                Provider { AssetReader(singletonCImpl.context()) },
             ),
             LoginFragment::class.java to LoginFragment_Factory.create(),
             LoginGenericTextInputFormFragment::class.java to LoginGenericTextInputFormFragment_Factory.create(),
@@ -670,190 +769,796 @@ class FragmentMap(
             LoginServerUrlFormFragment::class.java to LoginServerUrlFormFragment_Factory.create(),
             LoginSignUpSignInSelectionFragment::class.java to LoginSignUpSignInSelectionFragment_Factory.create(),
             LoginSplashFragment::class.java to LoginSplashFragment_Factory.create(
-                Provider { singletonCImpl.vectorPreferences() }
+                Provider { singletonCImpl.vectorPreferences() },
             ),
-            LoginTermsFragment::class.java to LoginTermsFragment_Factory.create(
-                Provider { PolicyController() }
-            ),
+            LoginTermsFragment::class.java to LoginTermsFragment_Factory.create(Provider { PolicyController() }),
             LoginWaitForEmailFragment::class.java to LoginWaitForEmailFragment_Factory.create(),
             LoginWebFragment::class.java to LoginWebFragment_Factory.create(
-                Provider { AssetReader(singletonCImpl.context()) }
+                Provider { AssetReader(singletonCImpl.context()) },
             ),
             MatrixToRoomSpaceFragment::class.java to MatrixToRoomSpaceFragment_Factory.create(
                 Provider { singletonCImpl.avatarRendererProvider.get() },
-                Provider { activityCImpl.spaceCardRenderer() }
+                Provider { activityCImpl.spaceCardRenderer() },
             ),
             MatrixToUserFragment::class.java to MatrixToUserFragment_Factory.create(
-                Provider { singletonCImpl.avatarRendererProvider.get() }
+                Provider { singletonCImpl.avatarRendererProvider.get() },
             ),
             OutgoingKeyRequestListFragment::class.java to OutgoingKeyRequestListFragment_Factory.create(
-                Provider { OutgoingKeyRequestPagedController() }
+                Provider { OutgoingKeyRequestPagedController() },
             ),
             PinFragment::class.java to PinFragment_Factory.create(
                 Provider { singletonCImpl.sharedPrefPinCodeStoreProvider.get() },
-                Provider { singletonCImpl.vectorPreferences() }
+                Provider { singletonCImpl.vectorPreferences() },
             ),
             PublicRoomsFragment::class.java to PublicRoomsFragment_Factory.create(
-                Provider { PublicRoomsController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()) },
-                Provider { PermalinkHandler(singletonCImpl.activeSessionHolderProvider.get(), UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.defaultNavigatorProvider.get()) },
-                Provider { singletonCImpl.session() }
+                Provider {
+                    PublicRoomsController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.avatarRendererProvider.get(),
+                        singletonCImpl.defaultErrorFormatter(),
+                    )
+                },
+                Provider {
+                    PermalinkHandler(
+                        singletonCImpl.activeSessionHolderProvider.get(),
+                        UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+                        singletonCImpl.defaultNavigatorProvider.get(),
+                    )
+                },
+                Provider { singletonCImpl.session() },
             ),
             PushGatewaysFragment::class.java to PushGatewaysFragment_Factory.create(
-                Provider { PushGateWayController(singletonCImpl.stringProvider()) }
+                Provider { PushGateWayController(singletonCImpl.stringProvider()) },
             ),
             QrCodeScannerFragment::class.java to QrCodeScannerFragment_Factory.create(),
             QuadSLoadingFragment::class.java to QuadSLoadingFragment_Factory.create(),
             ReviewTermsFragment::class.java to ReviewTermsFragment_Factory.create(
-                Provider { TermsController(singletonCImpl.defaultErrorFormatter()) }
+                Provider { TermsController(singletonCImpl.defaultErrorFormatter()) },
             ),
             RoomAliasFragment::class.java to RoomAliasFragment_Factory.create(
-                Provider { RoomAliasController(singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter(), singletonCImpl.colorProvider(), RoomAliasErrorFormatter(singletonCImpl.stringProvider())) },
-                Provider { singletonCImpl.avatarRendererProvider.get() }
+                Provider {
+                    RoomAliasController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.defaultErrorFormatter(),
+                        singletonCImpl.colorProvider(),
+                        RoomAliasErrorFormatter(singletonCImpl.stringProvider()),
+                    )
+                },
+                Provider { singletonCImpl.avatarRendererProvider.get() },
             ),
             RoomBannedMemberListFragment::class.java to RoomBannedMemberListFragment_Factory.create(
-                Provider { RoomBannedMemberListController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), RoomMemberSummaryFilter()) },
-                Provider { singletonCImpl.avatarRendererProvider.get() }
+                Provider {
+                    RoomBannedMemberListController(
+                        singletonCImpl.avatarRendererProvider.get(),
+                        singletonCImpl.stringProvider(),
+                        RoomMemberSummaryFilter(),
+                    )
+                },
+                Provider { singletonCImpl.avatarRendererProvider.get() },
             ),
             RoomDevToolEditFragment::class.java to RoomDevToolEditFragment_Factory.create(),
             RoomDevToolFragment::class.java to RoomDevToolFragment_Factory.create(
-                Provider { RoomDevToolRootController(singletonCImpl.stringProvider()) }
+                Provider { RoomDevToolRootController(singletonCImpl.stringProvider()) },
             ),
             RoomDevToolSendFormFragment::class.java to RoomDevToolSendFormFragment_Factory.create(
-                Provider { RoomDevToolSendFormController(singletonCImpl.stringProvider()) }
+                Provider { RoomDevToolSendFormController(singletonCImpl.stringProvider()) },
             ),
             RoomDevToolStateEventListFragment::class.java to RoomDevToolStateEventListFragment_Factory.create(
-                Provider { RoomStateListController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()) }
+                Provider { RoomStateListController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()) },
             ),
             RoomDirectoryPickerFragment::class.java to RoomDirectoryPickerFragment_Factory.create(
-                Provider { RoomDirectoryPickerController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(), singletonCImpl.defaultErrorFormatter()) }
+                Provider {
+                    RoomDirectoryPickerController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.colorProvider(),
+                        singletonCImpl.dimensionConverter(),
+                        singletonCImpl.defaultErrorFormatter(),
+                    )
+                },
             ),
             RoomJoinRuleChooseRestrictedFragment::class.java to RoomJoinRuleChooseRestrictedFragment_Factory.create(
-                Provider { ChooseRestrictedController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get()) },
-                Provider { singletonCImpl.avatarRendererProvider.get() }
+                Provider {
+                    ChooseRestrictedController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.avatarRendererProvider.get(),
+                    )
+                },
+                Provider { singletonCImpl.avatarRendererProvider.get() },
             ),
             RoomJoinRuleFragment::class.java to RoomJoinRuleFragment_Factory.create(
-                Provider { RoomJoinRuleAdvancedController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.avatarRendererProvider.get()) },
-                Provider { singletonCImpl.avatarRendererProvider.get() }
+                Provider {
+                    RoomJoinRuleAdvancedController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.colorProvider(),
+                        singletonCImpl.avatarRendererProvider.get(),
+                    )
+                },
+                Provider { singletonCImpl.avatarRendererProvider.get() },
             ),
             RoomListFragment::class.java to RoomListFragment_Factory.create(
-                Provider { RoomSummaryPagedControllerFactory(RoomSummaryItemFactory(singletonCImpl.displayableEventFormatter(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), TypingHelper(singletonCImpl.stringProvider()), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter())) },
+                Provider {
+                    RoomSummaryPagedControllerFactory(
+                        RoomSummaryItemFactory(
+                            singletonCImpl.displayableEventFormatter(),
+                            singletonCImpl.vectorDateFormatter(),
+                            singletonCImpl.stringProvider(),
+                            TypingHelper(singletonCImpl.stringProvider()),
+                            singletonCImpl.avatarRendererProvider.get(),
+                            singletonCImpl.defaultErrorFormatter(),
+                        ),
+                    )
+                },
                 Provider { singletonCImpl.notificationDrawerManagerProvider.get() },
-                Provider { RoomListFooterController(singletonCImpl.stringProvider(), UserPreferencesProvider(singletonCImpl.vectorPreferences())) },
-                Provider { UserPreferencesProvider(singletonCImpl.vectorPreferences()) }
+                Provider {
+                    RoomListFooterController(
+                        singletonCImpl.stringProvider(),
+                        UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+                    )
+                },
+                Provider { UserPreferencesProvider(singletonCImpl.vectorPreferences()) },
             ),
             RoomMemberListFragment::class.java to RoomMemberListFragment_Factory.create(
-                Provider { RoomMemberListController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), RoomMemberSummaryFilter()) },
-                Provider { singletonCImpl.avatarRendererProvider.get() }
+                Provider {
+                    RoomMemberListController(
+                        singletonCImpl.avatarRendererProvider.get(),
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.colorProvider(),
+                        RoomMemberSummaryFilter(),
+                    )
+                },
+                Provider { singletonCImpl.avatarRendererProvider.get() },
             ),
             RoomMemberProfileFragment::class.java to RoomMemberProfileFragment_Factory.create(
                 Provider { RoomMemberProfileController(singletonCImpl.stringProvider(), singletonCImpl.session()) },
                 Provider { singletonCImpl.avatarRendererProvider.get() },
                 Provider { singletonCImpl.roomDetailPendingActionStoreProvider.get() },
-                Provider { singletonCImpl.matrixItemColorProvider.get() }
+                Provider { singletonCImpl.matrixItemColorProvider.get() },
             ),
             RoomNotificationSettingsFragment::class.java to RoomNotificationSettingsFragment_Factory.create(
-                Provider { RoomNotificationSettingsViewModel_Factory_Impl.create(RoomNotificationSettingsViewModel_Factory.create(Provider { singletonCImpl.session() })).get() },
+                Provider {
+                    RoomNotificationSettingsViewModel_Factory_Impl.create(
+                        RoomNotificationSettingsViewModel_Factory.create(Provider { singletonCImpl.session() }),
+                    ).get()
+                },
                 Provider { RoomNotificationSettingsController() },
-                Provider { singletonCImpl.avatarRendererProvider.get() }
+                Provider { singletonCImpl.avatarRendererProvider.get() },
             ),
             RoomPermissionsFragment::class.java to RoomPermissionsFragment_Factory.create(
-                Provider { RoomPermissionsController(singletonCImpl.stringProvider(), RoleFormatter(singletonCImpl.stringProvider())) },
-                Provider { singletonCImpl.avatarRendererProvider.get() }
+                Provider {
+                    RoomPermissionsController(
+                        singletonCImpl.stringProvider(),
+                        RoleFormatter(singletonCImpl.stringProvider()),
+                    )
+                },
+                Provider { singletonCImpl.avatarRendererProvider.get() },
             ),
             RoomPreviewNoPreviewFragment::class.java to RoomPreviewNoPreviewFragment_Factory.create(
-                Provider { singletonCImpl.avatarRendererProvider.get() }
+                Provider { singletonCImpl.avatarRendererProvider.get() },
             ),
             RoomProfileFragment::class.java to RoomProfileFragment_Factory.create(
-                Provider { RoomProfileController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.vectorPreferences(), activityCImpl.drawableProvider(), ShortcutCreator(singletonCImpl.context(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.dimensionConverter())) },
+                Provider {
+                    RoomProfileController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.colorProvider(),
+                        singletonCImpl.vectorPreferences(),
+                        activityCImpl.drawableProvider(),
+                        ShortcutCreator(
+                            singletonCImpl.context(),
+                            singletonCImpl.avatarRendererProvider.get(),
+                            singletonCImpl.dimensionConverter(),
+                        ),
+                    )
+                },
                 Provider { singletonCImpl.avatarRendererProvider.get() },
-                Provider { singletonCImpl.roomDetailPendingActionStoreProvider.get() }
+                Provider { singletonCImpl.roomDetailPendingActionStoreProvider.get() },
             ),
             RoomSettingsFragment::class.java to RoomSettingsFragment_Factory.create(
-                Provider { RoomSettingsController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.dimensionConverter(), RoomHistoryVisibilityFormatter(singletonCImpl.stringProvider()), singletonCImpl.vectorPreferences()) },
+                Provider {
+                    RoomSettingsController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.avatarRendererProvider.get(),
+                        singletonCImpl.dimensionConverter(),
+                        RoomHistoryVisibilityFormatter(singletonCImpl.stringProvider()),
+                        singletonCImpl.vectorPreferences(),
+                    )
+                },
                 Provider { singletonCImpl.colorProvider() },
                 Provider { singletonCImpl.avatarRendererProvider.get() },
-                Provider { DefaultClock() }
+                Provider { DefaultClock() },
             ),
             RoomUploadsFilesFragment::class.java to RoomUploadsFilesFragment_Factory.create(
-                Provider { UploadsFileController(singletonCImpl.stringProvider(), singletonCImpl.vectorDateFormatter()) }
+                Provider {
+                    UploadsFileController(singletonCImpl.stringProvider(), singletonCImpl.vectorDateFormatter())
+                },
             ),
             RoomUploadsFragment::class.java to RoomUploadsFragment_Factory.create(
                 Provider { singletonCImpl.avatarRendererProvider.get() },
                 Provider { singletonCImpl.notificationUtilsProvider.get() },
-                Provider { DefaultClock() }
+                Provider { DefaultClock() },
             ),
             SearchFragment::class.java to SearchFragment_Factory.create(
-                Provider { SearchResultController(singletonCImpl.session(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.vectorDateFormatter(), singletonCImpl.displayableEventFormatter(), UserPreferencesProvider(singletonCImpl.vectorPreferences()), DefaultClock()) }
+                Provider {
+                    SearchResultController(
+                        singletonCImpl.session(),
+                        singletonCImpl.avatarRendererProvider.get(),
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.vectorDateFormatter(),
+                        singletonCImpl.displayableEventFormatter(),
+                        UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+                        DefaultClock(),
+                    )
+                },
             ),
             SetIdentityServerFragment::class.java to SetIdentityServerFragment_Factory.create(
-                Provider { singletonCImpl.colorProvider() }
+                Provider { singletonCImpl.colorProvider() },
             ),
             SharedSecuredStorageKeyFragment::class.java to SharedSecuredStorageKeyFragment_Factory.create(),
             SharedSecuredStoragePassphraseFragment::class.java to SharedSecuredStoragePassphraseFragment_Factory.create(
-                Provider { singletonCImpl.colorProvider() }
+                Provider { singletonCImpl.colorProvider() },
             ),
             SharedSecuredStorageResetAllFragment::class.java to SharedSecuredStorageResetAllFragment_Factory.create(),
             ShowUserCodeFragment::class.java to ShowUserCodeFragment_Factory.create(
-                Provider { singletonCImpl.avatarRendererProvider.get() }
+                Provider { singletonCImpl.avatarRendererProvider.get() },
             ),
             SoftLogoutFragment::class.java to SoftLogoutFragment_Factory.create(
-                Provider { SoftLogoutController(singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter()) }
+                Provider {
+                    SoftLogoutController(singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter())
+                },
             ),
             SpaceAddRoomFragment::class.java to SpaceAddRoomFragment_Factory.create(
                 Provider { AddRoomListController(singletonCImpl.avatarRendererProvider.get()) },
                 Provider { AddRoomListController(singletonCImpl.avatarRendererProvider.get()) },
-                Provider { AddRoomListController(singletonCImpl.avatarRendererProvider.get()) }
+                Provider { AddRoomListController(singletonCImpl.avatarRendererProvider.get()) },
             ),
             SpaceDirectoryFragment::class.java to SpaceDirectoryFragment_Factory.create(
-                Provider { SpaceDirectoryController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()) },
-                Provider { PermalinkHandler(singletonCImpl.activeSessionHolderProvider.get(), UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.defaultNavigatorProvider.get()) },
-                Provider { singletonCImpl.colorProvider() }
+                Provider {
+                    SpaceDirectoryController(
+                        singletonCImpl.avatarRendererProvider.get(),
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.colorProvider(),
+                        singletonCImpl.defaultErrorFormatter(),
+                    )
+                },
+                Provider {
+                    PermalinkHandler(
+                        singletonCImpl.activeSessionHolderProvider.get(),
+                        UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+                        singletonCImpl.defaultNavigatorProvider.get(),
+                    )
+                },
+                Provider { singletonCImpl.colorProvider() },
             ),
             SpaceLeaveAdvancedFragment::class.java to SpaceLeaveAdvancedFragment_Factory.create(
-                Provider { SelectChildrenController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider()) }
+                Provider {
+                    SelectChildrenController(
+                        singletonCImpl.avatarRendererProvider.get(),
+                        singletonCImpl.stringProvider(),
+                    )
+                },
             ),
             SpaceListFragment::class.java to SpaceListFragment_Factory.create(
-                Provider { SpaceSummaryController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.colorProvider(), singletonCImpl.stringProvider()) }
+                Provider {
+                    SpaceSummaryController(
+                        singletonCImpl.avatarRendererProvider.get(),
+                        singletonCImpl.colorProvider(),
+                        singletonCImpl.stringProvider(),
+                    )
+                },
             ),
             SpaceManageRoomsFragment::class.java to SpaceManageRoomsFragment_Factory.create(
-                Provider { SpaceManageRoomsController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter(), singletonCImpl.stringProvider()) }
+                Provider {
+                    SpaceManageRoomsController(
+                        singletonCImpl.avatarRendererProvider.get(),
+                        singletonCImpl.defaultErrorFormatter(),
+                        singletonCImpl.stringProvider(),
+                    )
+                },
             ),
             SpacePeopleFragment::class.java to SpacePeopleFragment_Factory.create(
                 Provider { activityCImpl.drawableProvider() },
                 Provider { singletonCImpl.colorProvider() },
-                Provider { SpacePeopleListController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.colorProvider(), singletonCImpl.stringProvider(), singletonCImpl.dimensionConverter(), RoomMemberSummaryFilter()) }
+                Provider {
+                    SpacePeopleListController(
+                        singletonCImpl.avatarRendererProvider.get(),
+                        singletonCImpl.colorProvider(),
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.dimensionConverter(),
+                        RoomMemberSummaryFilter(),
+                    )
+                },
             ),
             SpacePreviewFragment::class.java to SpacePreviewFragment_Factory.create(
                 Provider { singletonCImpl.avatarRendererProvider.get() },
-                Provider { SpacePreviewController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider()) }
+                Provider {
+                    SpacePreviewController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider())
+                },
             ),
             SpaceSettingsFragment::class.java to SpaceSettingsFragment_Factory.create(
-                Provider { SpaceSettingsController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.vectorPreferences()) },
+                Provider {
+                    SpaceSettingsController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.avatarRendererProvider.get(),
+                        singletonCImpl.vectorPreferences(),
+                    )
+                },
                 Provider { singletonCImpl.colorProvider() },
                 Provider { DefaultClock() },
-                Provider { singletonCImpl.avatarRendererProvider.get() }
+                Provider { singletonCImpl.avatarRendererProvider.get() },
             ),
             ThreadListFragment::class.java to ThreadListFragment_Factory.create(
                 Provider { singletonCImpl.avatarRendererProvider.get() },
                 Provider { singletonCImpl.bugReporterProvider.get() },
-                Provider { ThreadListController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.vectorDateFormatter(), singletonCImpl.displayableEventFormatter(), singletonCImpl.session()) },
-                Provider { ThreadListViewModel_Factory_Impl.create(ThreadListViewModel_Factory.create(Provider { singletonCImpl.analyticsTracker() }, Provider { singletonCImpl.session() })).get() }
+                Provider {
+                    ThreadListController(
+                        singletonCImpl.avatarRendererProvider.get(),
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.vectorDateFormatter(),
+                        singletonCImpl.displayableEventFormatter(),
+                        singletonCImpl.session(),
+                    )
+                },
+                Provider {
+                    ThreadListViewModel_Factory_Impl.create(
+                        ThreadListViewModel_Factory.create(
+                            Provider { singletonCImpl.analyticsTracker() },
+                            Provider { singletonCImpl.session() },
+                        ),
+                    ).get()
+                },
             ),
             ThreePidsSettingsFragment::class.java to ThreePidsSettingsFragment_Factory.create(
-                Provider { ThreePidsSettingsController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()) }
+                Provider {
+                    ThreePidsSettingsController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.colorProvider(),
+                        singletonCImpl.defaultErrorFormatter(),
+                    )
+                },
             ),
             TimelineFragment::class.java to TimelineFragment_Factory.create(
                 Provider { singletonCImpl.session() },
                 Provider { singletonCImpl.avatarRendererProvider.get() },
-                Provider { TimelineEventController(singletonCImpl.vectorDateFormatter(), singletonCImpl.vectorPreferences(), ContentUploadStateTrackerBinder(singletonCImpl.activeSessionHolderProvider.get(), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), singletonCImpl.defaultErrorFormatter()), ContentDownloadStateTrackerBinder(singletonCImpl.activeSessionHolderProvider.get()), TimelineItemFactory(MessageItemFactory(LocalFilesHelper(singletonCImpl.context()), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(), TimelineMediaSizeProvider(singletonCImpl.resources(), singletonCImpl.vectorPreferences()), DoubleCheck.lazy(Provider { singletonCImpl.eventHtmlRendererProvider.get() }), singletonCImpl.vectorHtmlCompressorProvider.get(), EventTextRenderer_Factory_Impl.create(EventTextRenderer_Factory.create(Provider { singletonCImpl.context() }, Provider { singletonCImpl.avatarRendererProvider.get() }, Provider { singletonCImpl.activeSessionHolderProvider.get() })).get(), singletonCImpl.stringProvider(), activityCImpl.imageContentRenderer(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), ContentUploadStateTrackerBinder(singletonCImpl.activeSessionHolderProvider.get(), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), singletonCImpl.defaultErrorFormatter()), ContentDownloadStateTrackerBinder(singletonCImpl.activeSessionHolderProvider.get()), DefaultItemFactory(AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory())), NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), PillsPostProcessor_Factory_Impl.create(PillsPostProcessor_Factory.create(Provider { singletonCImpl.context() }, Provider { singletonCImpl.avatarRendererProvider.get() }, Provider { singletonCImpl.activeSessionHolderProvider.get() })).get(), singletonCImpl.lightweightSettingsStorage(), SpanUtils(singletonCImpl.emojiCompatWrapperProvider.get()), singletonCImpl.session(), DefaultClock(), singletonCImpl.audioMessagePlaybackTrackerProvider.get(), singletonCImpl.locationPinProvider.get(), singletonCImpl.vectorPreferences(), activityCImpl.urlMapProvider(), LiveLocationShareMessageItemFactory()), EncryptedItemFactory(), NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))), DefaultItemFactory(AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory())), EncryptionItemFactory(MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), singletonCImpl.stringProvider(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.session()), RoomCreateItemFactory(singletonCImpl.stringProvider(), UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.session(), NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())))), WidgetItemFactory(MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), singletonCImpl.avatarRendererProvider.get(), UserPreferencesProvider(singletonCImpl.vectorPreferences())), VerificationItemFactory(), CallItemFactory(singletonCImpl.session(), UserPreferencesProvider(singletonCImpl.vectorPreferences()), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(singletonCImpl.session(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), ReactionsSummaryFactory()), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())))), singletonCImpl.decryptionFailureTrackerProvider.get(), TimelineEventVisibilityHelper(UserPreferencesProvider(singletonCImpl.vectorPreferences()))), TimelineMediaSizeProvider(singletonCImpl.resources(), singletonCImpl.vectorPreferences()), MergedHeaderItemFactory(singletonCImpl.activeSessionHolderProvider.get(), singletonCImpl.avatarRendererProvider.get(), AvatarSizeProvider(singletonCImpl.dimensionConverter(), TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), TimelineEventVisibilityHelper(UserPreferencesProvider(singletonCImpl.vectorPreferences()))), singletonCImpl.session(), timelineBackgroundHandler, TimelineEventVisibilityHelper(UserPreferencesProvider(singletonCImpl.vectorPreferences())), ReadReceiptsItemFactory(singletonCImpl.avatarRendererProvider.get()), ReactionsSummaryFactory(), DefaultClock()) },
-                Provider { AutoCompleter_Factory_Impl.create(AutoCompleter_Factory.create(Provider { singletonCImpl.avatarRendererProvider.get() }, Provider { CommandAutocompletePolicy() }, Provider { AutocompleteCommandPresenter_Factory_Impl.create(AutocompleteCommandPresenter_Factory.create(Provider { singletonCImpl.context() }, Provider { AutocompleteCommandController(singletonCImpl.stringProvider()) }, Provider { singletonCImpl.vectorPreferences() })).get() }, Provider { AutocompleteMemberPresenter_Factory_Impl.create(AutocompleteMemberPresenter_Factory.create(Provider { singletonCImpl.context() }, Provider { singletonCImpl.session() }, Provider { AutocompleteMemberController(singletonCImpl.context()).also {
-                AutocompleteMemberController_MembersInjector.injectAvatarRenderer(it, singletonCImpl.avatarRendererProvider.get())
-            } })).get() }, Provider { AutocompleteRoomPresenter(singletonCImpl.context(), AutocompleteRoomController(singletonCImpl.avatarRendererProvider.get()), singletonCImpl.session()) }, Provider { AutocompleteGroupPresenter(singletonCImpl.context(), AutocompleteGroupController(), singletonCImpl.session()) }, Provider { AutocompleteEmojiPresenter(singletonCImpl.context(), singletonCImpl.emojiDataSourceProvider.get(), AutocompleteEmojiController(singletonCImpl.emojiCompatFontProvider.get())) })).get() },
-                Provider { PermalinkHandler(singletonCImpl.activeSessionHolderProvider.get(), UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.defaultNavigatorProvider.get()) },
+                Provider {
+                    TimelineEventController(
+                        singletonCImpl.vectorDateFormatter(),
+                        singletonCImpl.vectorPreferences(),
+                        ContentUploadStateTrackerBinder(
+                            singletonCImpl.activeSessionHolderProvider.get(),
+                            MessageColorProvider(
+                                singletonCImpl.colorProvider(),
+                                singletonCImpl.matrixItemColorProvider.get(),
+                                singletonCImpl.vectorPreferences(),
+                            ),
+                            singletonCImpl.defaultErrorFormatter(),
+                        ),
+                        ContentDownloadStateTrackerBinder(singletonCImpl.activeSessionHolderProvider.get()),
+                        TimelineItemFactory(
+                            MessageItemFactory(
+                                LocalFilesHelper(singletonCImpl.context()),
+                                singletonCImpl.colorProvider(),
+                                singletonCImpl.dimensionConverter(),
+                                TimelineMediaSizeProvider(
+                                    singletonCImpl.resources(),
+                                    singletonCImpl.vectorPreferences(),
+                                ),
+                                DoubleCheck.lazy(Provider { singletonCImpl.eventHtmlRendererProvider.get() }),
+                                singletonCImpl.vectorHtmlCompressorProvider.get(),
+                                EventTextRenderer_Factory_Impl.create(
+                                    EventTextRenderer_Factory.create(
+                                        Provider { singletonCImpl.context() },
+                                        Provider { singletonCImpl.avatarRendererProvider.get() },
+                                        Provider { singletonCImpl.activeSessionHolderProvider.get() },
+                                    ),
+                                ).get(),
+                                singletonCImpl.stringProvider(),
+                                activityCImpl.imageContentRenderer(),
+                                MessageInformationDataFactory(
+                                    singletonCImpl.session(),
+                                    singletonCImpl.vectorDateFormatter(),
+                                    TimelineMessageLayoutFactory(
+                                        singletonCImpl.session(),
+                                        TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                        singletonCImpl.localeProvider(),
+                                        singletonCImpl.resources(),
+                                        singletonCImpl.vectorPreferences(),
+                                    ),
+                                    ReactionsSummaryFactory(),
+                                ),
+                                MessageItemAttributesFactory(
+                                    singletonCImpl.avatarRendererProvider.get(),
+                                    MessageColorProvider(
+                                        singletonCImpl.colorProvider(),
+                                        singletonCImpl.matrixItemColorProvider.get(),
+                                        singletonCImpl.vectorPreferences(),
+                                    ),
+                                    AvatarSizeProvider(
+                                        singletonCImpl.dimensionConverter(),
+                                        TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                    ),
+                                    singletonCImpl.stringProvider(),
+                                    singletonCImpl.displayableEventFormatter(),
+                                    UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+                                    singletonCImpl.emojiCompatFontProvider.get(),
+                                ),
+                                ContentUploadStateTrackerBinder(
+                                    singletonCImpl.activeSessionHolderProvider.get(),
+                                    MessageColorProvider(
+                                        singletonCImpl.colorProvider(),
+                                        singletonCImpl.matrixItemColorProvider.get(),
+                                        singletonCImpl.vectorPreferences(),
+                                    ),
+                                    singletonCImpl.defaultErrorFormatter(),
+                                ),
+                                ContentDownloadStateTrackerBinder(singletonCImpl.activeSessionHolderProvider.get()),
+                                DefaultItemFactory(
+                                    AvatarSizeProvider(
+                                        singletonCImpl.dimensionConverter(),
+                                        TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                    ),
+                                    singletonCImpl.avatarRendererProvider.get(),
+                                    singletonCImpl.stringProvider(),
+                                    MessageInformationDataFactory(
+                                        singletonCImpl.session(),
+                                        singletonCImpl.vectorDateFormatter(),
+                                        TimelineMessageLayoutFactory(
+                                            singletonCImpl.session(),
+                                            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                            singletonCImpl.localeProvider(),
+                                            singletonCImpl.resources(),
+                                            singletonCImpl.vectorPreferences(),
+                                        ),
+                                        ReactionsSummaryFactory(),
+                                    ),
+                                ),
+                                NoticeItemFactory(
+                                    singletonCImpl.noticeEventFormatter(),
+                                    singletonCImpl.avatarRendererProvider.get(),
+                                    MessageInformationDataFactory(
+                                        singletonCImpl.session(),
+                                        singletonCImpl.vectorDateFormatter(),
+                                        TimelineMessageLayoutFactory(
+                                            singletonCImpl.session(),
+                                            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                            singletonCImpl.localeProvider(),
+                                            singletonCImpl.resources(),
+                                            singletonCImpl.vectorPreferences(),
+                                        ),
+                                        ReactionsSummaryFactory(),
+                                    ),
+                                    AvatarSizeProvider(
+                                        singletonCImpl.dimensionConverter(),
+                                        TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                    ),
+                                ),
+                                AvatarSizeProvider(
+                                    singletonCImpl.dimensionConverter(),
+                                    TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                ),
+                                PillsPostProcessor_Factory_Impl.create(
+                                    PillsPostProcessor_Factory.create(
+                                        Provider { singletonCImpl.context() },
+                                        Provider { singletonCImpl.avatarRendererProvider.get() },
+                                        Provider { singletonCImpl.activeSessionHolderProvider.get() },
+                                    ),
+                                ).get(),
+                                singletonCImpl.lightweightSettingsStorage(),
+                                SpanUtils(singletonCImpl.emojiCompatWrapperProvider.get()),
+                                singletonCImpl.session(),
+                                DefaultClock(),
+                                singletonCImpl.audioMessagePlaybackTrackerProvider.get(),
+                                singletonCImpl.locationPinProvider.get(),
+                                singletonCImpl.vectorPreferences(),
+                                activityCImpl.urlMapProvider(),
+                                LiveLocationShareMessageItemFactory(),
+                            ),
+                            EncryptedItemFactory(),
+                            NoticeItemFactory(
+                                singletonCImpl.noticeEventFormatter(),
+                                singletonCImpl.avatarRendererProvider.get(),
+                                MessageInformationDataFactory(
+                                    singletonCImpl.session(),
+                                    singletonCImpl.vectorDateFormatter(),
+                                    TimelineMessageLayoutFactory(
+                                        singletonCImpl.session(),
+                                        TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                        singletonCImpl.localeProvider(),
+                                        singletonCImpl.resources(),
+                                        singletonCImpl.vectorPreferences(),
+                                    ),
+                                    ReactionsSummaryFactory(),
+                                ),
+                                AvatarSizeProvider(
+                                    singletonCImpl.dimensionConverter(),
+                                    TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                ),
+                            ),
+                            DefaultItemFactory(
+                                AvatarSizeProvider(
+                                    singletonCImpl.dimensionConverter(),
+                                    TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                ),
+                                singletonCImpl.avatarRendererProvider.get(),
+                                singletonCImpl.stringProvider(),
+                                MessageInformationDataFactory(
+                                    singletonCImpl.session(),
+                                    singletonCImpl.vectorDateFormatter(),
+                                    TimelineMessageLayoutFactory(
+                                        singletonCImpl.session(),
+                                        TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                        singletonCImpl.localeProvider(),
+                                        singletonCImpl.resources(),
+                                        singletonCImpl.vectorPreferences(),
+                                    ),
+                                    ReactionsSummaryFactory(),
+                                ),
+                            ),
+                            EncryptionItemFactory(
+                                MessageItemAttributesFactory(
+                                    singletonCImpl.avatarRendererProvider.get(),
+                                    MessageColorProvider(
+                                        singletonCImpl.colorProvider(),
+                                        singletonCImpl.matrixItemColorProvider.get(),
+                                        singletonCImpl.vectorPreferences(),
+                                    ),
+                                    AvatarSizeProvider(
+                                        singletonCImpl.dimensionConverter(),
+                                        TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                    ),
+                                    singletonCImpl.stringProvider(),
+                                    singletonCImpl.displayableEventFormatter(),
+                                    UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+                                    singletonCImpl.emojiCompatFontProvider.get(),
+                                ),
+                                MessageColorProvider(
+                                    singletonCImpl.colorProvider(),
+                                    singletonCImpl.matrixItemColorProvider.get(),
+                                    singletonCImpl.vectorPreferences(),
+                                ),
+                                singletonCImpl.stringProvider(),
+                                MessageInformationDataFactory(
+                                    singletonCImpl.session(),
+                                    singletonCImpl.vectorDateFormatter(),
+                                    TimelineMessageLayoutFactory(
+                                        singletonCImpl.session(),
+                                        TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                        singletonCImpl.localeProvider(),
+                                        singletonCImpl.resources(),
+                                        singletonCImpl.vectorPreferences(),
+                                    ),
+                                    ReactionsSummaryFactory(),
+                                ),
+                                AvatarSizeProvider(
+                                    singletonCImpl.dimensionConverter(),
+                                    TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                ),
+                                singletonCImpl.session(),
+                            ),
+                            RoomCreateItemFactory(
+                                singletonCImpl.stringProvider(),
+                                UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+                                singletonCImpl.session(),
+                                NoticeItemFactory(
+                                    singletonCImpl.noticeEventFormatter(),
+                                    singletonCImpl.avatarRendererProvider.get(),
+                                    MessageInformationDataFactory(
+                                        singletonCImpl.session(),
+                                        singletonCImpl.vectorDateFormatter(),
+                                        TimelineMessageLayoutFactory(
+                                            singletonCImpl.session(),
+                                            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                            singletonCImpl.localeProvider(),
+                                            singletonCImpl.resources(),
+                                            singletonCImpl.vectorPreferences(),
+                                        ),
+                                        ReactionsSummaryFactory(),
+                                    ),
+                                    AvatarSizeProvider(
+                                        singletonCImpl.dimensionConverter(),
+                                        TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                    ),
+                                ),
+                            ),
+                            WidgetItemFactory(
+                                MessageInformationDataFactory(
+                                    singletonCImpl.session(),
+                                    singletonCImpl.vectorDateFormatter(),
+                                    TimelineMessageLayoutFactory(
+                                        singletonCImpl.session(),
+                                        TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                        singletonCImpl.localeProvider(),
+                                        singletonCImpl.resources(),
+                                        singletonCImpl.vectorPreferences(),
+                                    ),
+                                    ReactionsSummaryFactory(),
+                                ),
+                                NoticeItemFactory(
+                                    singletonCImpl.noticeEventFormatter(),
+                                    singletonCImpl.avatarRendererProvider.get(),
+                                    MessageInformationDataFactory(
+                                        singletonCImpl.session(),
+                                        singletonCImpl.vectorDateFormatter(),
+                                        TimelineMessageLayoutFactory(
+                                            singletonCImpl.session(),
+                                            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                            singletonCImpl.localeProvider(),
+                                            singletonCImpl.resources(),
+                                            singletonCImpl.vectorPreferences(),
+                                        ),
+                                        ReactionsSummaryFactory(),
+                                    ),
+                                    AvatarSizeProvider(
+                                        singletonCImpl.dimensionConverter(),
+                                        TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                    ),
+                                ),
+                                AvatarSizeProvider(
+                                    singletonCImpl.dimensionConverter(),
+                                    TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                ),
+                                MessageColorProvider(
+                                    singletonCImpl.colorProvider(),
+                                    singletonCImpl.matrixItemColorProvider.get(),
+                                    singletonCImpl.vectorPreferences(),
+                                ),
+                                singletonCImpl.avatarRendererProvider.get(),
+                                UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+                            ),
+                            VerificationItemFactory(),
+                            CallItemFactory(
+                                singletonCImpl.session(),
+                                UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+                                MessageColorProvider(
+                                    singletonCImpl.colorProvider(),
+                                    singletonCImpl.matrixItemColorProvider.get(),
+                                    singletonCImpl.vectorPreferences(),
+                                ),
+                                MessageInformationDataFactory(
+                                    singletonCImpl.session(),
+                                    singletonCImpl.vectorDateFormatter(),
+                                    TimelineMessageLayoutFactory(
+                                        singletonCImpl.session(),
+                                        TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                        singletonCImpl.localeProvider(),
+                                        singletonCImpl.resources(),
+                                        singletonCImpl.vectorPreferences(),
+                                    ),
+                                    ReactionsSummaryFactory(),
+                                ),
+                                MessageItemAttributesFactory(
+                                    singletonCImpl.avatarRendererProvider.get(),
+                                    MessageColorProvider(
+                                        singletonCImpl.colorProvider(),
+                                        singletonCImpl.matrixItemColorProvider.get(),
+                                        singletonCImpl.vectorPreferences(),
+                                    ),
+                                    AvatarSizeProvider(
+                                        singletonCImpl.dimensionConverter(),
+                                        TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                    ),
+                                    singletonCImpl.stringProvider(),
+                                    singletonCImpl.displayableEventFormatter(),
+                                    UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+                                    singletonCImpl.emojiCompatFontProvider.get(),
+                                ),
+                                AvatarSizeProvider(
+                                    singletonCImpl.dimensionConverter(),
+                                    TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                ),
+                                NoticeItemFactory(
+                                    singletonCImpl.noticeEventFormatter(),
+                                    singletonCImpl.avatarRendererProvider.get(),
+                                    MessageInformationDataFactory(
+                                        singletonCImpl.session(),
+                                        singletonCImpl.vectorDateFormatter(),
+                                        TimelineMessageLayoutFactory(
+                                            singletonCImpl.session(),
+                                            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                            singletonCImpl.localeProvider(),
+                                            singletonCImpl.resources(),
+                                            singletonCImpl.vectorPreferences(),
+                                        ),
+                                        ReactionsSummaryFactory(),
+                                    ),
+                                    AvatarSizeProvider(
+                                        singletonCImpl.dimensionConverter(),
+                                        TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                                    ),
+                                ),
+                            ),
+                            singletonCImpl.decryptionFailureTrackerProvider.get(),
+                            TimelineEventVisibilityHelper(UserPreferencesProvider(singletonCImpl.vectorPreferences())),
+                        ),
+                        TimelineMediaSizeProvider(singletonCImpl.resources(), singletonCImpl.vectorPreferences()),
+                        MergedHeaderItemFactory(
+                            singletonCImpl.activeSessionHolderProvider.get(),
+                            singletonCImpl.avatarRendererProvider.get(),
+                            AvatarSizeProvider(
+                                singletonCImpl.dimensionConverter(),
+                                TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+                            ),
+                            TimelineEventVisibilityHelper(UserPreferencesProvider(singletonCImpl.vectorPreferences())),
+                        ),
+                        singletonCImpl.session(),
+                        timelineBackgroundHandler,
+                        TimelineEventVisibilityHelper(UserPreferencesProvider(singletonCImpl.vectorPreferences())),
+                        ReadReceiptsItemFactory(singletonCImpl.avatarRendererProvider.get()),
+                        ReactionsSummaryFactory(),
+                        DefaultClock(),
+                    )
+                },
+                Provider {
+                    AutoCompleter_Factory_Impl.create(
+                        AutoCompleter_Factory.create(
+                            Provider { singletonCImpl.avatarRendererProvider.get() },
+                            Provider { CommandAutocompletePolicy() },
+                            Provider {
+                                AutocompleteCommandPresenter_Factory_Impl.create(
+                                    AutocompleteCommandPresenter_Factory.create(
+                                        Provider { singletonCImpl.context() },
+                                        Provider { AutocompleteCommandController(singletonCImpl.stringProvider()) },
+                                        Provider { singletonCImpl.vectorPreferences() },
+                                    ),
+                                ).get()
+                            },
+                            Provider {
+                                AutocompleteMemberPresenter_Factory_Impl.create(
+                                    AutocompleteMemberPresenter_Factory.create(
+                                        Provider { singletonCImpl.context() },
+                                        Provider { singletonCImpl.session() },
+                                        Provider {
+                                            AutocompleteMemberController(singletonCImpl.context()).also {
+                                                AutocompleteMemberController_MembersInjector.injectAvatarRenderer(
+                                                    it,
+                                                    singletonCImpl.avatarRendererProvider.get(),
+                                                )
+                                            }
+                                        },
+                                    ),
+                                ).get()
+                            },
+                            Provider {
+                                AutocompleteRoomPresenter(
+                                    singletonCImpl.context(),
+                                    AutocompleteRoomController(singletonCImpl.avatarRendererProvider.get()),
+                                    singletonCImpl.session(),
+                                )
+                            },
+                            Provider {
+                                AutocompleteGroupPresenter(
+                                    singletonCImpl.context(),
+                                    AutocompleteGroupController().also {
+                                        it.avatarRenderer = singletonCImpl.avatarRendererProvider.get()
+                                    },
+                                    singletonCImpl.session(),
+                                )
+                            },
+                            Provider {
+                                AutocompleteEmojiPresenter(
+                                    singletonCImpl.context(),
+                                    singletonCImpl.emojiDataSourceProvider.get(),
+                                    AutocompleteEmojiController(singletonCImpl.emojiCompatFontProvider.get()),
+                                )
+                            },
+                        ),
+                    ).get()
+                },
+                Provider {
+                    PermalinkHandler(
+                        singletonCImpl.activeSessionHolderProvider.get(),
+                        UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+                        singletonCImpl.defaultNavigatorProvider.get(),
+                    )
+                },
                 Provider { singletonCImpl.notificationDrawerManagerProvider.get() },
                 Provider { singletonCImpl.eventHtmlRendererProvider.get() },
                 Provider { singletonCImpl.vectorPreferences() },
-                Provider { ThreadsManager(singletonCImpl.vectorPreferences(), singletonCImpl.lightweightSettingsStorage(), singletonCImpl.stringProvider()) },
+                Provider {
+                    ThreadsManager(
+                        singletonCImpl.vectorPreferences(),
+                        singletonCImpl.lightweightSettingsStorage(),
+                        singletonCImpl.stringProvider(),
+                    )
+                },
                 Provider { singletonCImpl.colorProvider() },
                 Provider { singletonCImpl.dimensionConverter() },
                 Provider { UserPreferencesProvider(singletonCImpl.vectorPreferences()) },
@@ -861,88 +1566,158 @@ class FragmentMap(
                 Provider { singletonCImpl.matrixItemColorProvider.get() },
                 Provider { activityCImpl.imageContentRenderer() },
                 Provider { singletonCImpl.roomDetailPendingActionStoreProvider.get() },
-                Provider { PillsPostProcessor_Factory_Impl.create(PillsPostProcessor_Factory.create(Provider { singletonCImpl.context() }, Provider { singletonCImpl.avatarRendererProvider.get() }, Provider { singletonCImpl.activeSessionHolderProvider.get() })).get() },
+                Provider {
+                    PillsPostProcessor_Factory_Impl.create(
+                        PillsPostProcessor_Factory.create(
+                            Provider { singletonCImpl.context() },
+                            Provider { singletonCImpl.avatarRendererProvider.get() },
+                            Provider { singletonCImpl.activeSessionHolderProvider.get() },
+                        ),
+                    ).get()
+                },
                 Provider { singletonCImpl.webRtcCallManagerProvider.get() },
                 Provider { singletonCImpl.audioMessagePlaybackTrackerProvider.get() },
-                Provider { DefaultClock() }
+                Provider { DefaultClock() },
             ),
             UserListFragment::class.java to UserListFragment_Factory.create(
-                Provider { UserListController(singletonCImpl.session(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()) },
-                Provider { singletonCImpl.dimensionConverter() }
+                Provider {
+                    UserListController(
+                        singletonCImpl.session(),
+                        singletonCImpl.avatarRendererProvider.get(),
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.colorProvider(),
+                        singletonCImpl.defaultErrorFormatter(),
+                    )
+                },
+                Provider { singletonCImpl.dimensionConverter() },
             ),
             VectorSettingsAdvancedNotificationPreferenceFragment::class.java to VectorSettingsAdvancedNotificationPreferenceFragment_Factory.create(),
             VectorSettingsDevicesFragment::class.java to VectorSettingsDevicesFragment_Factory.create(
-                Provider { DevicesController(singletonCImpl.defaultErrorFormatter(), singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.vectorDateFormatter(), singletonCImpl.dimensionConverter(), singletonCImpl.vectorPreferences()) }
+                Provider {
+                    DevicesController(
+                        singletonCImpl.defaultErrorFormatter(),
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.colorProvider(),
+                        singletonCImpl.vectorDateFormatter(),
+                        singletonCImpl.dimensionConverter(),
+                        singletonCImpl.vectorPreferences(),
+                    )
+                },
             ),
             VectorSettingsGeneralFragment::class.java to VectorSettingsGeneralFragment_Factory.create(
                 Provider { singletonCImpl.colorProvider() },
-                Provider { DefaultClock() }
+                Provider { DefaultClock() },
             ),
             VectorSettingsHelpAboutFragment::class.java to VectorSettingsHelpAboutFragment_Factory.create(
-                Provider { singletonCImpl.versionProvider() }
+                Provider { singletonCImpl.versionProvider() },
             ),
             VectorSettingsIgnoredUsersFragment::class.java to VectorSettingsIgnoredUsersFragment_Factory.create(
-                Provider { IgnoredUsersController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get()) }
+                Provider {
+                    IgnoredUsersController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get())
+                },
             ),
             VectorSettingsLabsFragment::class.java to VectorSettingsLabsFragment_Factory.create(
                 Provider { singletonCImpl.vectorPreferences() },
                 Provider { singletonCImpl.lightweightSettingsStorage() },
-                Provider { ThreadsManager(singletonCImpl.vectorPreferences(), singletonCImpl.lightweightSettingsStorage(), singletonCImpl.stringProvider()) }
+                Provider {
+                    ThreadsManager(
+                        singletonCImpl.vectorPreferences(),
+                        singletonCImpl.lightweightSettingsStorage(),
+                        singletonCImpl.stringProvider(),
+                    )
+                },
             ),
             VectorSettingsNotificationPreferenceFragment::class.java to VectorSettingsNotificationPreferenceFragment_Factory.create(
                 Provider { PushersManager() },
                 Provider { singletonCImpl.activeSessionHolderProvider.get() },
                 Provider { singletonCImpl.vectorPreferences() },
-                Provider { FlavorModule.provideGuardServiceStarter() }
+                Provider { FlavorModule.provideGuardServiceStarter() },
             ),
             VectorSettingsNotificationsTroubleshootFragment::class.java to VectorSettingsNotificationsTroubleshootFragment_Factory.create(
                 Provider { singletonCImpl.bugReporterProvider.get() },
-                Provider { NotificationTroubleshootTestManagerFactory() }
+                Provider { NotificationTroubleshootTestManagerFactory() },
             ),
             VectorSettingsPinFragment::class.java to VectorSettingsPinFragment_Factory.create(
                 Provider { singletonCImpl.sharedPrefPinCodeStoreProvider.get() },
                 Provider { singletonCImpl.defaultNavigatorProvider.get() },
-                Provider { singletonCImpl.notificationDrawerManagerProvider.get() }
+                Provider { singletonCImpl.notificationDrawerManagerProvider.get() },
             ),
             VectorSettingsPreferencesFragment::class.java to VectorSettingsPreferencesFragment_Factory.create(
                 Provider { singletonCImpl.vectorConfiguration() },
-                Provider { singletonCImpl.vectorPreferences() }
+                Provider { singletonCImpl.vectorPreferences() },
             ),
             VectorSettingsRootFragment::class.java to VectorSettingsRootFragment_Factory.create(),
             VectorSettingsSecurityPrivacyFragment::class.java to VectorSettingsSecurityPrivacyFragment_Factory.create(
                 Provider { singletonCImpl.activeSessionHolderProvider.get() },
                 Provider { singletonCImpl.sharedPrefPinCodeStoreProvider.get() },
-                Provider { KeysExporter(singletonCImpl.session(), singletonCImpl.context(), VectorStaticModule_ProvidesCoroutineDispatchersFactory.providesCoroutineDispatchers()) },
+                Provider {
+                    KeysExporter(
+                        singletonCImpl.session(),
+                        singletonCImpl.context(),
+                        VectorStaticModule_ProvidesCoroutineDispatchersFactory.providesCoroutineDispatchers(),
+                    )
+                },
                 Provider { KeysImporter(singletonCImpl.context(), singletonCImpl.session()) },
                 Provider { singletonCImpl.rawService() },
-                Provider { singletonCImpl.defaultNavigatorProvider.get() }
+                Provider { singletonCImpl.defaultNavigatorProvider.get() },
             ),
             VerificationCancelFragment::class.java to VerificationCancelFragment_Factory.create(
-                Provider { VerificationCancelController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()) }
+                Provider {
+                    VerificationCancelController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider())
+                },
             ),
             VerificationChooseMethodFragment::class.java to VerificationChooseMethodFragment_Factory.create(
-                Provider { VerificationChooseMethodController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()) }
+                Provider {
+                    VerificationChooseMethodController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider())
+                },
             ),
             VerificationConclusionFragment::class.java to VerificationConclusionFragment_Factory.create(
-                Provider { VerificationConclusionController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.eventHtmlRendererProvider.get()) }
+                Provider {
+                    VerificationConclusionController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.colorProvider(),
+                        singletonCImpl.eventHtmlRendererProvider.get(),
+                    )
+                },
             ),
             VerificationEmojiCodeFragment::class.java to VerificationEmojiCodeFragment_Factory.create(
-                Provider { VerificationEmojiCodeController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()) }
+                Provider {
+                    VerificationEmojiCodeController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.colorProvider(),
+                        singletonCImpl.defaultErrorFormatter(),
+                    )
+                },
             ),
             VerificationNotMeFragment::class.java to VerificationNotMeFragment_Factory.create(
-                Provider { VerificationNotMeController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.eventHtmlRendererProvider.get()) }
+                Provider {
+                    VerificationNotMeController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.colorProvider(),
+                        singletonCImpl.eventHtmlRendererProvider.get(),
+                    )
+                },
             ),
             VerificationQRWaitingFragment::class.java to VerificationQRWaitingFragment_Factory.create(
-                Provider { VerificationQRWaitingController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()) }
+                Provider {
+                    VerificationQRWaitingController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider())
+                },
             ),
             VerificationQrScannedByOtherFragment::class.java to VerificationQrScannedByOtherFragment_Factory.create(
-                Provider { VerificationQrScannedByOtherController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()) }
+                Provider {
+                    VerificationQrScannedByOtherController(
+                        singletonCImpl.stringProvider(),
+                        singletonCImpl.colorProvider(),
+                    )
+                },
             ),
             VerificationRequestFragment::class.java to VerificationRequestFragment_Factory.create(
-                Provider { VerificationRequestController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()) }
+                Provider {
+                    VerificationRequestController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider())
+                },
             ),
             WidgetFragment::class.java to WidgetFragment_Factory.create(
-                Provider { WebviewPermissionUtils(singletonCImpl.vectorPreferences()) }
+                Provider { WebviewPermissionUtils(singletonCImpl.vectorPreferences()) },
             )
         )
 

@@ -1,4 +1,3 @@
 package im.vector.app.features.crypto.recover
 
-
 class BootstrapBottomSheet : Hilt_BootstrapBottomSheet()

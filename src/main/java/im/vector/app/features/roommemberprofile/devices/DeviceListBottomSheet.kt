@@ -1,4 +1,3 @@
 package im.vector.app.features.roommemberprofile.devices
 
-
 class DeviceListBottomSheet : Hilt_DeviceListBottomSheet()

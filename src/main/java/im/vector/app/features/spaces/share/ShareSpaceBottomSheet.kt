@@ -1,4 +1,3 @@
 package im.vector.app.features.spaces.share
 
-
 class ShareSpaceBottomSheet : Hilt_ShareSpaceBottomSheet()

@@ -1,4 +1,3 @@
 package im.vector.app.features.workers.signout
 
-
 class SignOutBottomSheetDialogFragment : Hilt_SignOutBottomSheetDialogFragment()

@@ -1,4 +1,3 @@
 package im.vector.app.features.location.live.duration
 
-
 class ChooseLiveDurationBottomSheet : Hilt_ChooseLiveDurationBottomSheet()
