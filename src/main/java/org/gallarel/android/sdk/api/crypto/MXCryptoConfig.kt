@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.api.crypto
+
+data class MXCryptoConfig(
+        val enableEncryptionForInvitedMembers: Boolean = true,
+)
