@@ -12,8 +12,11 @@ import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 import org.gallarel.android.sdk.api.legacy.LegacySessionImporter
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
+import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.auth.DefaultAuthenticationService
+import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import org.gallarel.android.sdk.internal.auth.DefaultHomeServerHistoryService
+import org.gallarel.android.sdk.internal.auth.DefaultSessionParamsStore
 import org.gallarel.android.sdk.internal.legacy.DefaultLegacySessionImporter
 import org.gallarel.android.sdk.internal.network.ApiInterceptor
 import org.gallarel.android.sdk.internal.network.TimeOutInterceptor
@@ -79,6 +82,12 @@ class DaggerMatrixComponent private constructor() {
         val defaultAuthenticationServiceProvider: Provider<DefaultAuthenticationService> =
                 DoubleCheck.provider(Provider { DefaultAuthenticationService() })
 
+        val sessionParamsStoreProvider: Provider<SessionParamsStore> =
+                DoubleCheck.provider(Provider { DefaultSessionParamsStore(context) })
+        val sessionManagerProvider: Provider<SessionManager> = DoubleCheck.provider(Provider {
+            SessionManager(this, sessionParamsStoreProvider.get())
+        })
+
         override fun matrixCoroutineDispatchers(): MatrixCoroutineDispatchers = providesMatrixCoroutineDispatchersProvider.get()
 
         override fun moshi(): Moshi = NetworkModule_ProvidesMoshiFactory.providesMoshi()
@@ -108,5 +117,9 @@ class DaggerMatrixComponent private constructor() {
         override fun backgroundDetectionObserver(): BackgroundDetectionObserver = backgroundDetectionObserverProvider.get()
 
         override fun matrixConfiguration(): MatrixConfiguration = matrixConfiguration
+
+        override fun sessionManager(): SessionManager = sessionManagerProvider.get()
+
+        override fun sessionParamsStore(): SessionParamsStore = sessionParamsStoreProvider.get()
     }
 }

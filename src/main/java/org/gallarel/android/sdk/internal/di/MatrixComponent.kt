@@ -10,6 +10,8 @@ import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 import org.gallarel.android.sdk.api.legacy.LegacySessionImporter
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
+import org.gallarel.android.sdk.internal.SessionManager
+import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import org.gallarel.android.sdk.internal.session.TestInterceptor
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver
@@ -50,6 +52,10 @@ interface MatrixComponent {
     fun backgroundDetectionObserver(): BackgroundDetectionObserver
 
     fun matrixConfiguration(): MatrixConfiguration
+
+    fun sessionManager(): SessionManager
+
+    fun sessionParamsStore(): SessionParamsStore
 
     interface Factory {
         fun create(context: Context, matrixConfiguration: MatrixConfiguration): MatrixComponent

@@ -4,4 +4,6 @@ import com.squareup.moshi.Moshi
 
 object MoshiProvider {
     @JvmField val moshi: Moshi = Moshi.Builder().build()
+
+    fun providesMoshi(): Moshi = moshi
 }

@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.CryptoModule$Companion$$ExternalSyntheticOutline0;
 
 import retrofit2.Retrofit;
 
@@ -20,9 +19,6 @@ public final class AccountModule_ProvidesAccountAPIFactory implements Factory<Ac
 
   @Override
   public AccountAPI get() {
-    // Builds the Retrofit service interface from the injected Retrofit instance. The string
-    // arguments label the receiver and the call for a null check on the result.
-    return (AccountAPI) CryptoModule$Companion$$ExternalSyntheticOutline0.m(retrofitProvider.get(), "retrofit",
-        AccountAPI.class, "retrofit.create(AccountAPI::class.java)");
+    return retrofitProvider.get().create(AccountAPI.class);
   }
 }

@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.CryptoModule$Companion$$ExternalSyntheticOutline0;
 
 import retrofit2.Retrofit;
 
@@ -20,9 +19,6 @@ public final class FilterModule_ProvidesFilterApiFactory implements Factory<Filt
 
   @Override
   public FilterApi get() {
-    // The shared helper receives the parameter name and the expression text alongside the Retrofit
-    // instance and the interface class.
-    return (FilterApi) CryptoModule$Companion$$ExternalSyntheticOutline0.m(retrofitProvider.get(), "retrofit",
-        FilterApi.class, "retrofit.create(FilterApi::class.java)");
+    return retrofitProvider.get().create(FilterApi.class);
   }
 }

@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.CryptoModule$Companion$$ExternalSyntheticOutline0;
 
 import retrofit2.Retrofit;
 
@@ -21,8 +20,6 @@ public final class GroupModule_ProvidesGroupAPIFactory implements Factory<GroupA
    */
   @Override
   public GroupAPI get() {
-    // Null-checks the retrofit instance, creates the API and null-checks the result
-    return (GroupAPI) CryptoModule$Companion$$ExternalSyntheticOutline0.m(retrofitProvider.get(), "retrofit",
-        GroupAPI.class, "retrofit.create(GroupAPI::class.java)");
+    return retrofitProvider.get().create(GroupAPI.class);
   }
 }

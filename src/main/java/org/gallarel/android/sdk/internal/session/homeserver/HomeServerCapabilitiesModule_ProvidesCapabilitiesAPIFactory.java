@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.CryptoModule$Companion$$ExternalSyntheticOutline0;
 
 import retrofit2.Retrofit;
 
@@ -22,8 +21,6 @@ public final class HomeServerCapabilitiesModule_ProvidesCapabilitiesAPIFactory i
    */
   @Override
   public CapabilitiesAPI get() {
-    // Null-checks the retrofit instance, creates the API and null-checks the result
-    return (CapabilitiesAPI) CryptoModule$Companion$$ExternalSyntheticOutline0.m(retrofitProvider.get(), "retrofit",
-        CapabilitiesAPI.class, "retrofit.create(CapabilitiesAPI::class.java)");
+    return retrofitProvider.get().create(CapabilitiesAPI.class);
   }
 }

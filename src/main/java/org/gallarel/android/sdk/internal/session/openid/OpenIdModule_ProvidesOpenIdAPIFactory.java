@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.CryptoModule$Companion$$ExternalSyntheticOutline0;
 
 import retrofit2.Retrofit;
 
@@ -20,9 +19,6 @@ public final class OpenIdModule_ProvidesOpenIdAPIFactory implements Factory<Open
 
   @Override
   public OpenIdAPI get() {
-    // The two strings are labels passed along with the Retrofit instance and class; the result is
-    // cast back to OpenIdAPI.
-    return (OpenIdAPI) CryptoModule$Companion$$ExternalSyntheticOutline0.m(retrofitProvider.get(), "retrofit",
-        OpenIdAPI.class, "retrofit.create(OpenIdAPI::class.java)");
+    return retrofitProvider.get().create(OpenIdAPI.class);
   }
 }

@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.RetrofitCreateHelper;
 
 import retrofit2.Retrofit;
 
@@ -20,9 +19,6 @@ public final class ProfileModule_ProvidesProfileAPIFactory implements Factory {
 
   @Override
   public Object get() {
-    // The strings name the argument and expression for RetrofitCreateHelper; the cast is needed
-    // because get() returns Object.
-    return (ProfileAPI) RetrofitCreateHelper.create(retrofitProvider.get(), "retrofit",
-        ProfileAPI.class, "retrofit.create(ProfileAPI::class.java)");
+    return retrofitProvider.get().create(ProfileAPI.class);
   }
 }

@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.CryptoModule$Companion$$ExternalSyntheticOutline0;
 
 import retrofit2.Retrofit;
 
@@ -21,9 +20,6 @@ public final class PushersModule_ProvidesPushRulesApiFactory implements Factory<
 
   @Override
   public PushRulesApi get() {
-    // Shared helper receiving the Retrofit instance, a parameter label, the interface class and a
-    // message text; its result is cast to PushRulesApi.
-    return (PushRulesApi) CryptoModule$Companion$$ExternalSyntheticOutline0.m(retrofitProvider.get(), "retrofit",
-        PushRulesApi.class, "retrofit.create(PushRulesApi::class.java)");
+    return retrofitProvider.get().create(PushRulesApi.class);
   }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import javax.inject.Provider;
 
 import org.commonmark.Extension;
-import org.gallarel.android.sdk.internal.crypto.CryptoModule$Companion$$ExternalSyntheticOutline0;
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
 
 import retrofit2.Retrofit;
@@ -25,11 +24,7 @@ public final class RoomModule_ProvidesDirectoryAPIFactory implements Factory<Dir
   @Override
   public DirectoryAPI get() {
     Retrofit retrofit = retrofitProvider.get();
-    // The extension list is read but unused when creating this API.
     List<Extension> extensions = RoomModule.extensions;
-    // The string arguments name the value and expression for the helper's error handling; the
-    // created service is cast to DirectoryAPI.
-    return (DirectoryAPI) CryptoModule$Companion$$ExternalSyntheticOutline0.m(retrofit, "retrofit",
-        DirectoryAPI.class, "retrofit.create(DirectoryAPI::class.java)");
+    return retrofit.create(DirectoryAPI.class);
   }
 }

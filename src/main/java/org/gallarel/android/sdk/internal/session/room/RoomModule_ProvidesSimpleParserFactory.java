@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import com.xuexiang.xupdate.R$string;
+import java.util.Collections;
 
 import dagger.internal.Factory;
 
@@ -21,7 +21,7 @@ public final class RoomModule_ProvidesSimpleParserFactory implements Factory<Par
     Parser.Builder builder = new Parser.Builder();
     // Only block quotes are enabled as block types, so headings, lists, code blocks and the like
     // are left as paragraph text.
-    builder.enabledBlockTypes(R$string.<Class<? extends Block>>setOf(BlockQuote.class));
+    builder.enabledBlockTypes(Collections.<Class<? extends Block>>singleton(BlockQuote.class));
     return builder.build();
   }
 

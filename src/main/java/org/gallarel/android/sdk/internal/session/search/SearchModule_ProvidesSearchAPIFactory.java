@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.CryptoModule$Companion$$ExternalSyntheticOutline0;
 
 import retrofit2.Retrofit;
 
@@ -20,9 +19,6 @@ public final class SearchModule_ProvidesSearchAPIFactory implements Factory {
 
   @Override
   public Object get() {
-    // The shared helper receives the Retrofit instance, its parameter name and an expression
-    // string; the strings are used for its null-check messages. The result is cast to SearchAPI.
-    return (SearchAPI) CryptoModule$Companion$$ExternalSyntheticOutline0.m(retrofitProvider.get(), "retrofit",
-        SearchAPI.class, "retrofit.create(SearchAPI::class.java)");
+    return retrofitProvider.get().create(SearchAPI.class);
   }
 }

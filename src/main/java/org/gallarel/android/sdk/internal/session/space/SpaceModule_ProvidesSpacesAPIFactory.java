@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.CryptoModule$Companion$$ExternalSyntheticOutline0;
 
 import retrofit2.Retrofit;
 
@@ -17,9 +16,6 @@ public final class SpaceModule_ProvidesSpacesAPIFactory implements Factory<Space
 
   @Override
   public SpaceApi get() {
-    // Same pattern as the sign-out API: the helper creates the Retrofit service for
-    // SpaceApi.class, and the Object result is cast back.
-    return (SpaceApi) CryptoModule$Companion$$ExternalSyntheticOutline0.m(retrofitProvider.get(), "retrofit",
-        SpaceApi.class, "retrofit.create(SpaceApi::class.java)");
+    return retrofitProvider.get().create(SpaceApi.class);
   }
 }

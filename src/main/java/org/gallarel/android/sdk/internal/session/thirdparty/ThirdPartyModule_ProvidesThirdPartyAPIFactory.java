@@ -4,13 +4,11 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.CryptoModule$Companion$$ExternalSyntheticOutline0;
 
 import retrofit2.Retrofit;
 
 /**
- * Dagger factory that builds ThirdPartyAPI from the Retrofit instance. The string arguments are
- * the parameter name and call text passed to the shared helper m.
+ * Dagger factory that builds ThirdPartyAPI from the Retrofit instance.
  */
 public final class ThirdPartyModule_ProvidesThirdPartyAPIFactory implements Factory {
   public final Provider<Retrofit> retrofitProvider;
@@ -21,9 +19,6 @@ public final class ThirdPartyModule_ProvidesThirdPartyAPIFactory implements Fact
 
   @Override
   public Object get() {
-    // The result is cast to ThirdPartyAPI, so a helper returning another type fails here with
-    // ClassCastException.
-    return (ThirdPartyAPI) CryptoModule$Companion$$ExternalSyntheticOutline0.m(retrofitProvider.get(), "retrofit",
-        ThirdPartyAPI.class, "retrofit.create(ThirdPartyAPI::class.java)");
+    return retrofitProvider.get().create(ThirdPartyAPI.class);
   }
 }

@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.RetrofitCreateHelper;
 import org.gallarel.android.sdk.internal.session.presence.PresenceAPI;
 
 import retrofit2.Retrofit;
@@ -22,9 +21,6 @@ public final class PresenceModule_ProvidesPresenceAPIFactory implements Factory 
 
   @Override
   public Object get() {
-    // The two strings name the argument and expression for RetrofitCreateHelper; the result is
-    // cast because get() returns Object.
-    return (PresenceAPI) RetrofitCreateHelper.create(retrofitProvider.get(), "retrofit",
-        PresenceAPI.class, "retrofit.create(PresenceAPI::class.java)");
+    return retrofitProvider.get().create(PresenceAPI.class);
   }
 }

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.api.auth.data
+
+data class SessionParams(
+        val credentials: Credentials,
+        val homeServerConnectionConfig: HomeServerConnectionConfig,
+        val isTokenValid: Boolean,
+) {
+    val userId: String = credentials.userId
+
+    val deviceId: String? = credentials.deviceId
+}

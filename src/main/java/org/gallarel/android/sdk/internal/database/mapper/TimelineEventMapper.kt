@@ -1,0 +1,7 @@
+package org.gallarel.android.sdk.internal.database.mapper
+
+import javax.inject.Inject
+
+class TimelineEventMapper @Inject constructor(
+        private val readReceiptsSummaryMapper: ReadReceiptsSummaryMapper,
+)

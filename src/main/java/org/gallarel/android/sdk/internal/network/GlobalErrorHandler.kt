@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.network
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.auth.SessionParamsStore
+import org.gallarel.android.sdk.internal.task.TaskExecutor
+
+class GlobalErrorHandler @Inject constructor(
+        private val taskExecutor: TaskExecutor,
+        private val sessionParamsStore: SessionParamsStore,
+        private val sessionId: String,
+) : GlobalErrorReceiver

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.content
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
+import org.gallarel.android.sdk.api.session.contentscanner.ContentScannerService
+
+class DefaultContentUrlResolver @Inject constructor(
+        private val homeServerConnectionConfig: HomeServerConnectionConfig,
+        private val scannerService: ContentScannerService,
+) : ContentUrlResolver

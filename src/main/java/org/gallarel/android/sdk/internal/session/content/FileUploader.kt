@@ -1,0 +1,22 @@
+package org.gallarel.android.sdk.internal.session.content
+
+import android.content.Context
+import com.squareup.moshi.Moshi
+import javax.inject.Inject
+import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
+import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.util.TemporaryFileCreator
+
+class FileUploader @Inject constructor(
+        private val okHttpClient: OkHttpClient,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
+        private val context: Context,
+        private val temporaryFileCreator: TemporaryFileCreator,
+        private val coroutineDispatchers: MatrixCoroutineDispatchers,
+        private val contentUrlResolver: ContentUrlResolver,
+        private val moshi: Moshi,
+)

@@ -1,0 +1,27 @@
+package org.gallarel.android.sdk.internal.session.group
+
+import android.content.Context
+import androidx.work.WorkerParameters
+import com.squareup.moshi.JsonClass
+import org.gallarel.android.sdk.internal.SessionManager
+import org.gallarel.android.sdk.internal.session.SessionComponent
+import org.gallarel.android.sdk.internal.worker.SessionSafeWorker
+import org.gallarel.android.sdk.internal.worker.SessionWorkerParams
+
+class GetGroupDataWorker(context: Context, params: WorkerParameters, sessionManager: SessionManager) :
+        SessionSafeWorker<GetGroupDataWorker.Params>(context, params, sessionManager, Params::class.java) {
+
+    @JsonClass(generateAdapter = true)
+    data class Params(
+            override val sessionId: String,
+            override val lastFailureMessage: String? = null,
+    ) : SessionWorkerParams
+
+    lateinit var getGroupDataTask: GetGroupDataTask
+
+    override fun injectWith(injector: SessionComponent) {
+        injector.inject(this)
+    }
+
+    override fun doSafeWork(params: Params): Result = Result.success()
+}

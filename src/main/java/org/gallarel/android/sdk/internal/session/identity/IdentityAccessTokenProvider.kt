@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.session.identity
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
+import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
+
+class IdentityAccessTokenProvider @Inject constructor(
+        private val identityStore: IdentityStore,
+) : AccessTokenProvider

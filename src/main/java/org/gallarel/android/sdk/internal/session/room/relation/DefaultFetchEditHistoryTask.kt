@@ -1,0 +1,12 @@
+package org.gallarel.android.sdk.internal.session.room.relation
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+
+class DefaultFetchEditHistoryTask @Inject constructor(
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val cryptoSessionInfo: CryptoSessionInfoProvider,
+) : FetchEditHistoryTask

@@ -1,0 +1,16 @@
+package org.gallarel.android.sdk.internal.session.room.reporting
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+
+class DefaultReportingService @AssistedInject constructor(
+        @Assisted private val roomId: String,
+        private val reportContentTask: ReportContentTask,
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultReportingService
+    }
+}

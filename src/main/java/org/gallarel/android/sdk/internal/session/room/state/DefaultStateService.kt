@@ -1,0 +1,21 @@
+package org.gallarel.android.sdk.internal.session.room.state
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.internal.session.content.FileUploader
+import org.gallarel.android.sdk.internal.session.permalinks.ViaParameterFinder
+
+class DefaultStateService @AssistedInject constructor(
+        @Assisted private val roomId: String,
+        private val stateEventDataSource: StateEventDataSource,
+        private val sendStateTask: SendStateTask,
+        private val fileUploader: FileUploader,
+        private val viaParameterFinder: ViaParameterFinder,
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultStateService
+    }
+}

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.room.tags
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+
+class DefaultAddTagToRoomTask @Inject constructor(
+        private val roomAPI: RoomAPI,
+        private val userId: String,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+) : AddTagToRoomTask

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.room.typing
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+
+class DefaultSendTypingTask @Inject constructor(
+        private val roomAPI: RoomAPI,
+        private val userId: String,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+) : SendTypingTask

@@ -1,0 +1,23 @@
+package org.gallarel.android.sdk.internal.session.sync
+
+import com.zhuinden.monarchy.Monarchy
+import dagger.internal.Factory
+import javax.inject.Provider
+import org.gallarel.android.sdk.internal.session.pushers.PushersAPI
+import retrofit2.Retrofit
+
+/**
+ * One factory for several bindings: classId picks what get() builds, and the providers are
+ * read as that binding needs them.
+ */
+class SyncTokenStore_Factory<T>(
+        private val p0: Provider<*>,
+        private val classId: Int,
+) : Factory<T> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun get(): T = when (classId) {
+        0 -> SyncTokenStore(p0.get() as Monarchy)
+        else -> (p0.get() as Retrofit).create(PushersAPI::class.java)
+    } as T
+}

@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.session.sync.handler
+
+import javax.inject.Inject
+
+class GroupSyncHandler @Inject constructor()

@@ -1,0 +1,14 @@
+package org.gallarel.android.sdk.internal.session.sync.handler.room
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
+import org.gallarel.android.sdk.internal.session.permalinks.PermalinkFactory
+import org.gallarel.android.sdk.internal.session.room.timeline.GetEventTask
+
+class ThreadsAwarenessHandler @Inject constructor(
+        private val permalinkFactory: PermalinkFactory,
+        private val monarchy: Monarchy,
+        private val lightweightSettingsStorage: LightweightSettingsStorage,
+        private val getEventTask: GetEventTask,
+)

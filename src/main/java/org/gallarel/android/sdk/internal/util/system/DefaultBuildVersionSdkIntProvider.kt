@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.util.system
+
+import javax.inject.Inject
+
+class DefaultBuildVersionSdkIntProvider @Inject constructor() : BuildVersionSdkIntProvider
