@@ -1,23 +1,32 @@
 // Stand-in for io.realm.RealmConfiguration of the Realm Java library (its core is native code that does not load on the
-// JVM). Only what the SDK's session wiring calls; the persistence part owns the full stand-in.
+// JVM).
 package io.realm
 
+import io.realm.internal.RealmProxyMediator
 import java.io.File
 
-/** Which Realm file to open: a directory and a file name. */
+/**
+ * Which Realm file to open (kept in memory, by directory and name) and the module mediator that knows its model
+ * classes. The mediator is looked up when first asked for, so a configuration can name its file before its module's
+ * mediator exists.
+ */
 class RealmConfiguration private constructor(
-        @JvmField val canonicalPath: String,
-        private val realmDirectory: File,
-        private val realmFileName: String,
+    @JvmField val canonicalPath: String,
+    private val module: Any?,
 ) {
+    private val mediator: RealmProxyMediator by lazy {
+        val moduleClass = (module ?: throw IllegalStateException("A module must be set")).javaClass
+        val mediatorClass = Class.forName("io.realm.${moduleClass.simpleName}Mediator")
+        val constructor = mediatorClass.getDeclaredConstructor().apply { isAccessible = true }
+        constructor.newInstance() as RealmProxyMediator
+    }
+
     fun getPath(): String = canonicalPath
 
-    fun getRealmDirectory(): File = realmDirectory
-
-    fun getRealmFileName(): String = realmFileName
+    fun getSchemaMediator(): RealmProxyMediator = mediator
 
     class Builder {
-        private var directory = File("/memory")
+        private var directory: File? = null
         private var name = "default.realm"
         private var module: Any? = null
 
@@ -36,6 +45,10 @@ class RealmConfiguration private constructor(
             return this
         }
 
-        fun build(): RealmConfiguration = RealmConfiguration(File(directory, name).path, directory, name)
+        /** The mediator of module `X` is the class `io.realm.XMediator`, as the annotation processor names it. */
+        fun build(): RealmConfiguration {
+            val path = directory?.let { File(it, name).path } ?: "/memory/$name"
+            return RealmConfiguration(path, module)
+        }
     }
 }

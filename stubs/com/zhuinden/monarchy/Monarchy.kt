@@ -1,13 +1,19 @@
-// Stand-in for com.zhuinden.monarchy.Monarchy (not served by Maven Central). Only what the SDK's session wiring
-// calls; the persistence part owns the full stand-in.
+// Stand-in for com.zhuinden.monarchy.Monarchy (not served by Maven Central).
 package com.zhuinden.monarchy
 
 import io.realm.RealmConfiguration
 
-/** Realm access helper bound to one Realm configuration. */
-class Monarchy private constructor(private val realmConfiguration: RealmConfiguration) {
+/** Realm access helper bound to one Realm configuration; mappers turn a managed entity into a plain value. */
+class Monarchy private constructor(private val realmConfiguration: RealmConfiguration?) {
 
-    fun getRealmConfiguration(): RealmConfiguration = realmConfiguration
+    constructor() : this(null)
+
+    fun getRealmConfiguration(): RealmConfiguration =
+        checkNotNull(realmConfiguration) { "A Realm configuration must be set" }
+
+    fun interface Mapper<R, T> {
+        fun map(from: T): R
+    }
 
     class Builder {
         private var realmConfiguration: RealmConfiguration? = null

@@ -21,6 +21,7 @@ class SessionRealmConfigurationFactory @Inject constructor(
         return RealmConfiguration.Builder()
                 .directory(directory)
                 .name("disk_store.realm")
+                .modules(SessionRealmModule())
                 .build()
     }
 }
