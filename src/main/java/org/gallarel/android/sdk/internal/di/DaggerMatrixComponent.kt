@@ -80,7 +80,9 @@ class DaggerMatrixComponent private constructor() {
         val backgroundDetectionObserverProvider: Provider<DefaultBackgroundDetectionObserver> =
                 DoubleCheck.provider(NoOpTestModule_ProvidesBackgroundDetectionObserverFactory())
         val defaultAuthenticationServiceProvider: Provider<DefaultAuthenticationService> =
-                DoubleCheck.provider(Provider { DefaultAuthenticationService() })
+                DoubleCheck.provider(Provider {
+                    DefaultAuthenticationService(sessionParamsStoreProvider.get(), sessionManagerProvider.get())
+                })
 
         val sessionParamsStoreProvider: Provider<SessionParamsStore> =
                 DoubleCheck.provider(Provider { DefaultSessionParamsStore(context) })
