@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session
 
+import org.gallarel.android.sdk.api.session.ToDeviceService
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.actions.MessageEncrypter
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
@@ -9,4 +10,4 @@ class DefaultToDeviceService @Inject constructor(
         private val sendToDeviceTask: SendToDeviceTask,
         private val messageEncrypter: MessageEncrypter,
         private val cryptoStore: IMXCryptoStore,
-)
+) : ToDeviceService

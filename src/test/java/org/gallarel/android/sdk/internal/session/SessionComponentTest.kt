@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.UUID
 import java.util.concurrent.Executors
+import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class SessionComponentTest {
@@ -66,6 +67,18 @@ class SessionComponentTest {
         assertTrue(component is DaggerSessionComponent.SessionComponentImpl)
         assertTrue(component.session() is DefaultSession)
         assertSame(component, matrixComponent.sessionManager().getSessionComponent(sessionId))
+    }
+
+    @Test
+    fun everyBindingOfTheComponentBuilds() {
+        val component = storedSessionComponent()
+        val failures = component.javaClass.declaredFields
+                .filter { Provider::class.java.isAssignableFrom(it.type) }
+                .mapNotNull { field ->
+                    field.isAccessible = true
+                    runCatching { (field.get(component) as Provider<*>).get() }.exceptionOrNull()?.let { "${field.name}: $it" }
+                }
+        assertEquals(emptyList<String>(), failures)
     }
 
     @Test

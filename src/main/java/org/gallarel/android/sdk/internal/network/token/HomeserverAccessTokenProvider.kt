@@ -6,4 +6,4 @@ import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 class HomeserverAccessTokenProvider @Inject constructor(
         private val sessionId: String,
         private val sessionParamsStore: SessionParamsStore,
-)
+) : AccessTokenProvider

@@ -3,7 +3,6 @@ package org.gallarel.android.sdk.internal.session.profile
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
-import org.gallarel.android.sdk.internal.session.signout.ValidateSmsCodeTask
 
 class DefaultValidateSmsCodeTask @Inject constructor(
         private val profileAPI: ProfileAPI,

@@ -2,7 +2,6 @@ package org.gallarel.android.sdk.internal.session.space
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
-import org.gallarel.android.sdk.internal.session.pushers.ResolveSpaceInfoTask
 
 class DefaultResolveSpaceInfoTask @Inject constructor(
         private val spaceApi: SpaceApi,

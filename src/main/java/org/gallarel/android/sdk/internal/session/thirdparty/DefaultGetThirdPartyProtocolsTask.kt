@@ -2,7 +2,6 @@ package org.gallarel.android.sdk.internal.session.thirdparty
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
-import org.gallarel.android.sdk.internal.network.token.GetThirdPartyProtocolsTask
 
 class DefaultGetThirdPartyProtocolsTask @Inject constructor(
         private val thirdPartyAPI: ThirdPartyAPI,

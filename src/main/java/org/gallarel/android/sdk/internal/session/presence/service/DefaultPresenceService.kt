@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.presence.service
 
+import org.gallarel.android.sdk.api.session.presence.PresenceService
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.session.presence.service.task.GetPresenceTask
 import org.gallarel.android.sdk.internal.session.presence.service.task.SetPresenceTask
@@ -10,4 +11,4 @@ class DefaultPresenceService @Inject constructor(
         private val setPresenceTask: SetPresenceTask,
         private val getPresenceTask: GetPresenceTask,
         private val lightweightSettingsStorage: DefaultLightweightSettingsStorage,
-)
+) : PresenceService

@@ -3,7 +3,6 @@ package org.gallarel.android.sdk.internal.session.room.timeline
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.filter.FilterRepository
-import org.gallarel.android.sdk.internal.session.media.PaginationTask
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 
 class DefaultPaginationTask @Inject constructor(

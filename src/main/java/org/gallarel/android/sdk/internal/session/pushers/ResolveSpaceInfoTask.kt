@@ -1,3 +1,0 @@
-package org.gallarel.android.sdk.internal.session.pushers
-
-interface ResolveSpaceInfoTask
