@@ -16,6 +16,14 @@ import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
 import org.gallarel.android.sdk.internal.di.MatrixComponent
 import org.gallarel.android.sdk.internal.session.sync.job.SyncWorker
 import org.gallarel.android.sdk.internal.worker.MatrixWorkerFactory
+import org.gallarel.android.sdk.internal.worker.SessionSafeWorker
+import org.gallarel.android.sdk.internal.session.content.UploadContentWorker
+import org.gallarel.android.sdk.internal.session.group.GetGroupDataWorker
+import org.gallarel.android.sdk.internal.session.pushers.AddPusherWorker
+import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.DeactivateLiveLocationShareWorker
+import org.gallarel.android.sdk.internal.session.room.send.MultipleEventSendingDispatcherWorker
+import org.gallarel.android.sdk.internal.session.room.send.RedactEventWorker
+import org.gallarel.android.sdk.internal.session.room.send.SendEventWorker
 import org.gallarel.android.sdk.internal.worker.WorkerParamsFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -95,6 +103,20 @@ class SessionComponentTest {
         val worker = createWorker(SyncWorker::class.java.name, data) as SyncWorker
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
         assertEquals(sessionId, worker.workManagerProvider.sessionId)
+    }
+
+    @Test
+    fun everySdkWorkerIsCreatedAndInjected() {
+        val component = storedSessionComponent()
+        listOf(
+                SyncWorker::class.java, UpdateTrustWorker::class.java, DeactivateLiveLocationShareWorker::class.java,
+                RedactEventWorker::class.java, MultipleEventSendingDispatcherWorker::class.java, SendEventWorker::class.java,
+                AddPusherWorker::class.java, GetGroupDataWorker::class.java, UploadContentWorker::class.java,
+        ).forEach { workerClass ->
+            val worker = createWorker(workerClass.name, Data.EMPTY) as SessionSafeWorker<*>
+            assertSame(workerClass, worker.javaClass)
+            worker.injectWith(component)
+        }
     }
 
     @Test
