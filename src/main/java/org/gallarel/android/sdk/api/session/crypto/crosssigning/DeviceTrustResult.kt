@@ -1,7 +1,5 @@
 package org.gallarel.android.sdk.api.session.crypto.crosssigning
 
-import org.gallarel.android.sdk.api.session.crypto.model.DeviceTrustLevel
-
 /**
  * The outcome of checking a device's trust.
  */
