@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity
 import com.airbnb.mvrx.ActivityViewModelContext
 import com.airbnb.mvrx.FragmentViewModelContext
 import com.airbnb.mvrx.InternalMavericksApi
-import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.MavericksStateFactory
 import com.airbnb.mvrx.MavericksViewModel
@@ -61,7 +60,7 @@ class MavericksViewModelsTest {
     @Test
     fun libraryCreatesViewModelsForAnActivityAndAFragmentFromTheirInitialState() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val directoryState = PublicRoomsViewState(request = Loading())
+        val directoryState = PublicRoomsViewState()
         val directory = MavericksViewModelProvider.get(
             RoomDirectoryViewModel::class.java, PublicRoomsViewState::class.java,
             ActivityViewModelContext(activity, null), "directory",
@@ -76,7 +75,7 @@ class MavericksViewModelsTest {
             ThreadListViewModel::class.java, ThreadListViewState::class.java,
             FragmentViewModelContext(activity, null, fragment), "threads"
         )
-        assertEquals(ThreadListViewState(), withState(threads) { it })
+        assertTrue(withState(threads) { it } is ThreadListViewState)
         assertSame(session, threads.session)
         assertSame(component.analyticsTracker(), threads.analyticsTracker)
     }

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.airbnb.mvrx.FragmentViewModelContext
 import com.airbnb.mvrx.InternalMavericksApi
-import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.MavericksStateFactory
 import com.airbnb.mvrx.MavericksView
@@ -24,6 +23,7 @@ import org.gallarel.android.sdk.api.util.Optional
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelHelpersTest {
     private val session = object : Session {}
-    private val backupState = ServerBackupStatusViewState(request = Loading())
+    private val backupState = ServerBackupStatusViewState()
 
     private class FixedState<VM : MavericksViewModel<S>, S : MavericksState>(val state: S) : MavericksStateFactory<VM, S> {
         override fun createInitialState(
@@ -78,7 +78,7 @@ class HomeViewModelHelpersTest {
         val first = addFragment("first")
         val second = addFragment("second")
         assertSame(session, first.backup.session)
-        assertEquals(ServerBackupStatusViewState(), withState(first.backup) { it })
+        assertTrue(withState(first.backup) { it } is ServerBackupStatusViewState)
         assertSame(first.backup, second.backup)
         assertSame(session, first.detail.session)
         assertNotSame(first.detail, second.detail)

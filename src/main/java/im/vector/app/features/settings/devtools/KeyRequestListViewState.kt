@@ -1,9 +1,5 @@
 package im.vector.app.features.settings.devtools
 
-import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
-import com.airbnb.mvrx.Uninitialized
 
-data class KeyRequestListViewState(
-    val request: Async<Unit> = Uninitialized
-) : MavericksState
+class KeyRequestListViewState : MavericksState

@@ -1,9 +1,5 @@
 package im.vector.app.features.spaces.manage
 
-import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
-import com.airbnb.mvrx.Uninitialized
 
-data class SpaceManageViewState(
-    val request: Async<Unit> = Uninitialized
-) : MavericksState
+class SpaceManageViewState : MavericksState
