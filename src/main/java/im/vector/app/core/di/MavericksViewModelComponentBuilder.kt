@@ -1,0 +1,5 @@
+package im.vector.app.core.di
+
+interface MavericksViewModelComponentBuilder {
+    fun build(): MavericksViewModelComponent
+}

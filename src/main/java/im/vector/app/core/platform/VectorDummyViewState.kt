@@ -1,0 +1,5 @@
+package im.vector.app.core.platform
+
+import com.airbnb.mvrx.MavericksState
+
+class VectorDummyViewState : MavericksState

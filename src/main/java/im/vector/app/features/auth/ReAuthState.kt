@@ -1,0 +1,5 @@
+package im.vector.app.features.auth
+
+import com.airbnb.mvrx.MavericksState
+
+class ReAuthState : MavericksState

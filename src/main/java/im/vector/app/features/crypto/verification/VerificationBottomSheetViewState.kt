@@ -1,0 +1,5 @@
+package im.vector.app.features.crypto.verification
+
+import com.airbnb.mvrx.MavericksState
+
+class VerificationBottomSheetViewState : MavericksState

@@ -1,0 +1,5 @@
+package im.vector.app.features.home.room.detail
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomDetailViewState : MavericksState

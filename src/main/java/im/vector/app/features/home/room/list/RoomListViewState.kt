@@ -1,0 +1,5 @@
+package im.vector.app.features.home.room.list
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomListViewState : MavericksState

@@ -1,0 +1,5 @@
+package im.vector.app.features.home.room.threads.list.viewmodel
+
+import com.airbnb.mvrx.MavericksState
+
+class ThreadListViewState : MavericksState

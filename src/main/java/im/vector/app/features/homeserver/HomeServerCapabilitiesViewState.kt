@@ -1,0 +1,5 @@
+package im.vector.app.features.homeserver
+
+import com.airbnb.mvrx.MavericksState
+
+class HomeServerCapabilitiesViewState : MavericksState

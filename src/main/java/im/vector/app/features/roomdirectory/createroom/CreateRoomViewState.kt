@@ -1,0 +1,5 @@
+package im.vector.app.features.roomdirectory.createroom
+
+import com.airbnb.mvrx.MavericksState
+
+class CreateRoomViewState : MavericksState

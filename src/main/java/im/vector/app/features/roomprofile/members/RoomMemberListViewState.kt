@@ -1,0 +1,5 @@
+package im.vector.app.features.roomprofile.members
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomMemberListViewState : MavericksState

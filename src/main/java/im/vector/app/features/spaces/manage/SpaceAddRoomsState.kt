@@ -1,0 +1,5 @@
+package im.vector.app.features.spaces.manage
+
+import com.airbnb.mvrx.MavericksState
+
+class SpaceAddRoomsState : MavericksState

@@ -1,0 +1,5 @@
+package im.vector.app.features.workers.signout
+
+import com.airbnb.mvrx.MavericksState
+
+class SignoutCheckViewState : MavericksState
