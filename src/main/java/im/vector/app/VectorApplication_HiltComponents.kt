@@ -22,29 +22,36 @@ import im.vector.app.core.dialogs.UnrecognizedCertificateDialog
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.features.MainActivity_GeneratedInjector
 import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.analytics.ui.consent.AnalyticsOptInActivity_GeneratedInjector
 import im.vector.app.features.attachments.preview.AttachmentsPreviewActivity_GeneratedInjector
 import im.vector.app.features.auth.ReAuthActivity_GeneratedInjector
+import im.vector.app.features.call.VectorCallActivity_GeneratedInjector
 import im.vector.app.features.call.conference.VectorJitsiActivity_GeneratedInjector
 import im.vector.app.features.call.transfer.CallTransferActivity_GeneratedInjector
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.createdirect.CreateDirectRoomActivity_GeneratedInjector
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity_GeneratedInjector
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupManageActivity_GeneratedInjector
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity_GeneratedInjector
 import im.vector.app.features.crypto.quads.SharedSecureStorageActivity_GeneratedInjector
 import im.vector.app.features.devtools.RoomDevToolActivity_GeneratedInjector
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.HomeActivity_GeneratedInjector
 import im.vector.app.features.home.room.detail.RoomDetailActivity_GeneratedInjector
 import im.vector.app.features.home.room.detail.search.SearchActivity_GeneratedInjector
 import im.vector.app.features.home.room.filtered.FilteredRoomsActivity_GeneratedInjector
 import im.vector.app.features.home.room.threads.ThreadsActivity_GeneratedInjector
 import im.vector.app.features.invite.InviteUsersToRoomActivity_GeneratedInjector
+import im.vector.app.features.link.LinkHandlerActivity_GeneratedInjector
 import im.vector.app.features.location.LocationSharingActivity_GeneratedInjector
 import im.vector.app.features.location.live.map.LocationLiveMapViewActivity_GeneratedInjector
 import im.vector.app.features.login.LoginActivity_GeneratedInjector
 import im.vector.app.features.login.SSORedirectRouterActivity_GeneratedInjector
 import im.vector.app.features.media.BigImageViewerActivity_GeneratedInjector
+import im.vector.app.features.media.VectorAttachmentViewerActivity_GeneratedInjector
 import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.notifications.NotificationBroadcastReceiver_GeneratedInjector
+import im.vector.app.features.onboarding.OnboardingActivity_GeneratedInjector
 import im.vector.app.features.pin.PinActivity_GeneratedInjector
 import im.vector.app.features.pin.PinLocker
 import im.vector.app.features.poll.create.CreatePollActivity_GeneratedInjector
@@ -149,7 +156,14 @@ class VectorApplication_HiltComponents private constructor() {
         ReviewTermsActivity_GeneratedInjector,
         UserCodeActivity_GeneratedInjector,
         VectorWebViewActivity_GeneratedInjector,
-        WidgetActivity_GeneratedInjector
+        WidgetActivity_GeneratedInjector,
+        AnalyticsOptInActivity_GeneratedInjector,
+        VectorCallActivity_GeneratedInjector,
+        KeysBackupSetupActivity_GeneratedInjector,
+        HomeActivity_GeneratedInjector,
+        LinkHandlerActivity_GeneratedInjector,
+        VectorAttachmentViewerActivity_GeneratedInjector,
+        OnboardingActivity_GeneratedInjector
 
     abstract class FragmentC : FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint

@@ -14,7 +14,10 @@ import im.vector.app.features.MainActivity
 import im.vector.app.features.login.LoginActivity
 import im.vector.app.features.login.SSORedirectRouterActivity
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity
+import im.vector.app.features.media.VectorAttachmentViewerActivity
 import im.vector.app.features.settings.VectorSettingsActivity
+import im.vector.app.features.signout.soft.SoftLogoutActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
@@ -57,7 +60,8 @@ class ActivitiesTest {
 
     @Test
     fun everyManifestActivityOpensAndASessionIsNeededWhereOneIsInjected() {
-        val needSession = setOf(VectorSettingsActivity::class.java.name, "im.vector.app.features.signout.soft.SoftLogoutActivity")
+        val needSession = setOf(VectorSettingsActivity::class.java, SoftLogoutActivity::class.java,
+            KeysBackupSetupActivity::class.java, VectorAttachmentViewerActivity::class.java).map { it.name }
         val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
         // The image viewer's loader, which the image manager sets when a session opens.
         BigImageViewer.initialize(object : ImageLoader {
@@ -77,6 +81,21 @@ class ActivitiesTest {
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             assertSame(activity, component(activity).activity)
             assertNotNull(info.name, activity.findViewById<ViewGroup>(android.R.id.content))
+        }
+    }
+
+    @Test
+    fun theActivityComponentHandsOutOneAssistedFactoryPerIdAndTheFactoriesBuild() {
+        val component = component(Robolectric.buildActivity(LoginActivity::class.java).setup().get())
+        assertSame(component.factoryProvider5.get(), component.factoryProvider5.get())
+        assertNotNull(component.factoryProvider.get().create("!room:server"))
+        assertNotNull(component.factoryProvider2.get().create(null))
+        assertNotNull(component.factoryProvider3.get().create(true))
+        // The member and room presenters read the open session.
+        assertThrows(IllegalStateException::class.java) { component.factoryProvider4.get().create("!room:server") }
+        assertThrows(IllegalStateException::class.java) { component.factoryProvider5.get().create("!room:server", false) }
+        assertThrows(AssertionError::class.java) {
+            ActivityCImpl.SwitchingProvider<Any>(component.singletonCImpl, component.activityRetainedCImpl, component, 5).get()
         }
     }
 }
