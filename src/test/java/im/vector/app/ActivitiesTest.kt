@@ -4,20 +4,22 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.view.ViewGroup
 import androidx.fragment.app.FragmentContainerView
 import cn.xinxinghang.app.R
 import com.github.piasy.biv.BigImageViewer
 import com.github.piasy.biv.loader.ImageLoader
 import dagger.hilt.internal.GeneratedComponentManager
 import im.vector.app.features.MainActivity
-import im.vector.app.features.login.LoginActivity
-import im.vector.app.features.login.SSORedirectRouterActivity
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
 import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.login.LoginActivity
+import im.vector.app.features.login.SSORedirectRouterActivity
 import im.vector.app.features.media.VectorAttachmentViewerActivity
 import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.signout.soft.SoftLogoutActivity
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.util.Optional
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesTest {
@@ -59,7 +62,7 @@ class ActivitiesTest {
     }
 
     @Test
-    fun everyManifestActivityOpensAndASessionIsNeededWhereOneIsInjected() {
+    fun everyManifestActivityOpensAndThoseThatTakeTheSessionNeedOneOpen() {
         val needSession = setOf(VectorSettingsActivity::class.java, SoftLogoutActivity::class.java,
             KeysBackupSetupActivity::class.java, VectorAttachmentViewerActivity::class.java).map { it.name }
         val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
@@ -70,18 +73,34 @@ class ActivitiesTest {
             override fun cancel(requestId: Int) = Unit
             override fun cancelAll() = Unit
         })
-        for (info in activities) {
-            val type = runCatching { Class.forName(info.name).asSubclass(Activity::class.java) }.getOrNull() ?: continue
-            val intent = Intent().setClassName(app, info.name)
-            if (info.name in needSession) {
-                val error = assertThrows(IllegalStateException::class.java) { Robolectric.buildActivity(type, intent).create() }
-                assertEquals("No active session", error.message)
-                continue
-            }
-            val activity = Robolectric.buildActivity(type, intent).setup().get()
+        fun open(name: String): Activity {
+            val type = Class.forName(name).asSubclass(Activity::class.java)
+            val activity = Robolectric.buildActivity(type, Intent().setClassName(app, name)).setup().get()
             assertSame(activity, component(activity).activity)
-            assertNotNull(info.name, activity.findViewById<ViewGroup>(android.R.id.content))
+            return activity
         }
+        for (info in activities) {
+            if (info.name !in needSession) {
+                open(info.name)
+            } else {
+                val error = assertThrows(IllegalStateException::class.java) { open(info.name) }
+                assertEquals("No active session", error.message)
+            }
+        }
+
+        val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { proxy, method, args ->
+            when (method.name) {
+                "equals" -> proxy === args?.get(0)
+                "hashCode" -> System.identityHashCode(proxy)
+                else -> null
+            }
+        } as Session
+        (app.generatedComponent() as SingletonCImpl).activeSessionDataSourceProvider.get().currentValue = Optional(session)
+        needSession.forEach { open(it) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(HomeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val settings = open(VectorSettingsActivity::class.java.name) as VectorSettingsActivity
+        assertSame(session, settings.session)
     }
 
     @Test

@@ -8,6 +8,7 @@ import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.databinding.ActivityMainBinding
 import im.vector.app.features.analytics.VectorAnalytics
+import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.ShortcutsHandler
 import im.vector.app.features.login.LoginActivity
 import im.vector.app.features.notifications.NotificationDrawerManager
@@ -39,10 +40,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Without an open session the next screen is the login.
-        if (runCatching { sessionHolder.getActiveSession() }.isFailure) {
-            startActivity(Intent(this, LoginActivity::class.java))
-            finish()
-        }
+        // The next screen: the home with an open session, else the login.
+        val hasSession = runCatching { sessionHolder.getActiveSession() }.isSuccess
+        startActivity(Intent(this, if (hasSession) HomeActivity::class.java else LoginActivity::class.java))
+        finish()
     }
 }
