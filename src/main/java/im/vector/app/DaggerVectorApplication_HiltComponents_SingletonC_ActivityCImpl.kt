@@ -1,6 +1,7 @@
 package im.vector.app
 
 import android.app.Activity
+import dagger.hilt.android.internal.builders.ViewComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory
@@ -11,6 +12,7 @@ import im.vector.app.core.files.LocalFilesHelper
 import im.vector.app.core.platform.ScreenOrientationLocker
 import im.vector.app.core.pushers.PushersManager
 import im.vector.app.core.resources.UserPreferencesProvider
+import im.vector.app.core.utils.AssetReader
 import im.vector.app.features.DefaultVectorFeatures
 import im.vector.app.features.MainActivity
 import im.vector.app.features.MainActivity_MembersInjector
@@ -91,6 +93,12 @@ import im.vector.app.features.qrcode.QrCodeScannerActivity
 import im.vector.app.features.rageshake.BugReportActivity
 import im.vector.app.features.rageshake.RageShake
 import im.vector.app.features.reactions.EmojiReactionPickerActivity
+import im.vector.app.features.roomdirectory.ExplicitTermFilter
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity_MembersInjector
+import im.vector.app.features.roomdirectory.RoomDirectoryViewModel
+import im.vector.app.features.roomdirectory.RoomDirectoryViewModel_Factory
+import im.vector.app.features.roomdirectory.RoomDirectoryViewModel_Factory_Impl
 import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity
 import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity
 import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity
@@ -142,6 +150,13 @@ class ActivityCImpl(
         singleCheckProvider(singletonCImpl, activityRetainedCImpl, activityCImpl, 3) as Provider<AutocompleteMemberPresenter.Factory>
     @JvmField var factoryProvider5: Provider<AutoCompleter.Factory> =
         singleCheckProvider(singletonCImpl, activityRetainedCImpl, activityCImpl, 4) as Provider<AutoCompleter.Factory>
+    @JvmField var roomDirectoryViewModel_Factory: RoomDirectoryViewModel_Factory = RoomDirectoryViewModel_Factory(
+        Provider { singletonCImpl.vectorPreferences() },
+        Provider { singletonCImpl.session() },
+        Provider { singletonCImpl.analyticsTracker() },
+        Provider { ExplicitTermFilter(AssetReader(singletonCImpl.context())) })
+    @JvmField var factoryProvider6: Provider<RoomDirectoryViewModel.Factory> =
+        RoomDirectoryViewModel_Factory_Impl.create(roomDirectoryViewModel_Factory)
 
     // No view model of this app is a Hilt view model, so the key set is empty.
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
@@ -406,6 +421,14 @@ class ActivityCImpl(
         onboardingActivity.rageShake = rageShake()
         OnboardingActivity_MembersInjector.injectOnboardingVariantFactory(onboardingActivity, OnboardingVariantFactory(DefaultVectorFeatures(), ScreenOrientationLocker()))
     }
+
+    override fun injectRoomDirectoryActivity(roomDirectoryActivity: RoomDirectoryActivity) {
+        roomDirectoryActivity.rageShake = rageShake()
+        RoomDirectoryActivity_MembersInjector.injectRoomDirectoryViewModelFactory(roomDirectoryActivity, factoryProvider6.get())
+    }
+
+    override fun viewComponentBuilder(): ViewComponentBuilder =
+        ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
 
     fun rageShake(): RageShake = RageShake(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(activity),
         singletonCImpl.bugReporterProvider.get(), singletonCImpl.navigator(),

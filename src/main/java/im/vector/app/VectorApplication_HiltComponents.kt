@@ -14,12 +14,14 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint
 import dagger.hilt.android.internal.managers.ServiceComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.internal.GeneratedComponent
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.MavericksViewModelComponentBuilder
 import im.vector.app.core.dialogs.UnrecognizedCertificateDialog
 import im.vector.app.core.error.ErrorFormatter
+import im.vector.app.core.ui.views.TypingMessageView_GeneratedInjector
 import im.vector.app.features.MainActivity_GeneratedInjector
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.analytics.ui.consent.AnalyticsOptInActivity_GeneratedInjector
@@ -28,6 +30,7 @@ import im.vector.app.features.auth.ReAuthActivity_GeneratedInjector
 import im.vector.app.features.call.VectorCallActivity_GeneratedInjector
 import im.vector.app.features.call.conference.VectorJitsiActivity_GeneratedInjector
 import im.vector.app.features.call.transfer.CallTransferActivity_GeneratedInjector
+import im.vector.app.features.call.webrtc.ScreenCaptureService_GeneratedInjector
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.createdirect.CreateDirectRoomActivity_GeneratedInjector
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity_GeneratedInjector
@@ -38,12 +41,15 @@ import im.vector.app.features.devtools.RoomDevToolActivity_GeneratedInjector
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.HomeActivity_GeneratedInjector
 import im.vector.app.features.home.room.detail.RoomDetailActivity_GeneratedInjector
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_GeneratedInjector
 import im.vector.app.features.home.room.detail.search.SearchActivity_GeneratedInjector
 import im.vector.app.features.home.room.filtered.FilteredRoomsActivity_GeneratedInjector
 import im.vector.app.features.home.room.threads.ThreadsActivity_GeneratedInjector
 import im.vector.app.features.invite.InviteUsersToRoomActivity_GeneratedInjector
+import im.vector.app.features.invite.VectorInviteView_GeneratedInjector
 import im.vector.app.features.link.LinkHandlerActivity_GeneratedInjector
 import im.vector.app.features.location.LocationSharingActivity_GeneratedInjector
+import im.vector.app.features.location.LocationSharingService_GeneratedInjector
 import im.vector.app.features.location.live.map.LocationLiveMapViewActivity_GeneratedInjector
 import im.vector.app.features.login.LoginActivity_GeneratedInjector
 import im.vector.app.features.login.SSORedirectRouterActivity_GeneratedInjector
@@ -59,6 +65,8 @@ import im.vector.app.features.qrcode.QrCodeScannerActivity_GeneratedInjector
 import im.vector.app.features.rageshake.BugReportActivity_GeneratedInjector
 import im.vector.app.features.rageshake.BugReporter
 import im.vector.app.features.reactions.EmojiReactionPickerActivity_GeneratedInjector
+import im.vector.app.features.reactions.widget.ReactionButton_GeneratedInjector
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity_GeneratedInjector
 import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity_GeneratedInjector
 import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity_GeneratedInjector
 import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity_GeneratedInjector
@@ -81,6 +89,7 @@ import im.vector.app.features.ui.UiStateRepository
 import im.vector.app.features.usercode.UserCodeActivity_GeneratedInjector
 import im.vector.app.features.webview.VectorWebViewActivity_GeneratedInjector
 import im.vector.app.features.widgets.WidgetActivity_GeneratedInjector
+import im.vector.app.hms.push.fcm.VectorFirebaseMessagingService_GeneratedInjector
 
 /**
  * The component types of the application's graph; the Dagger*_SingletonC implementations extend them.
@@ -113,6 +122,7 @@ class VectorApplication_HiltComponents private constructor() {
 
     abstract class ActivityC : ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
+        ViewComponentManager.ViewComponentBuilderEntryPoint,
         MainActivity_GeneratedInjector,
         AttachmentsPreviewActivity_GeneratedInjector,
         ReAuthActivity_GeneratedInjector,
@@ -163,14 +173,22 @@ class VectorApplication_HiltComponents private constructor() {
         HomeActivity_GeneratedInjector,
         LinkHandlerActivity_GeneratedInjector,
         VectorAttachmentViewerActivity_GeneratedInjector,
-        OnboardingActivity_GeneratedInjector
+        OnboardingActivity_GeneratedInjector,
+        RoomDirectoryActivity_GeneratedInjector
 
     abstract class FragmentC : FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint
 
-    abstract class ServiceC : ServiceComponent, GeneratedComponent
+    abstract class ServiceC : ServiceComponent, GeneratedComponent,
+        ScreenCaptureService_GeneratedInjector,
+        LocationSharingService_GeneratedInjector,
+        VectorFirebaseMessagingService_GeneratedInjector
 
-    abstract class ViewC : ViewComponent, GeneratedComponent
+    abstract class ViewC : ViewComponent, GeneratedComponent,
+        TypingMessageView_GeneratedInjector,
+        VoiceMessageRecorderView_GeneratedInjector,
+        VectorInviteView_GeneratedInjector,
+        ReactionButton_GeneratedInjector
 
     abstract class ViewModelC : ViewModelComponent, GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint
