@@ -129,7 +129,8 @@ import javax.inject.Provider
 
 /**
  * Activity-scoped component: fills an activity's fields from the singleton component, building the
- * activity-bound objects (rage shake, shortcuts) for that activity.
+ * activity-bound objects (rage shake, shortcuts) for that activity, and holds one instance of each
+ * assisted factory that the screens under this activity take.
  */
 @Suppress("UNCHECKED_CAST")
 class ActivityCImpl(
@@ -185,7 +186,8 @@ class ActivityCImpl(
 
     override fun injectReAuthActivity(reAuthActivity: ReAuthActivity) {
         reAuthActivity.rageShake = rageShake()
-        ReAuthActivity_MembersInjector.injectAuthenticationService(reAuthActivity, singletonCImpl.authenticationService())
+        ReAuthActivity_MembersInjector.injectAuthenticationService(reAuthActivity,
+            singletonCImpl.authenticationService())
     }
 
     override fun injectVectorJitsiActivity(vectorJitsiActivity: VectorJitsiActivity) {
@@ -194,17 +196,20 @@ class ActivityCImpl(
 
     override fun injectCallTransferActivity(callTransferActivity: CallTransferActivity) {
         callTransferActivity.rageShake = rageShake()
-        CallTransferActivity_MembersInjector.injectErrorFormatter(callTransferActivity, singletonCImpl.defaultErrorFormatter())
+        CallTransferActivity_MembersInjector.injectErrorFormatter(callTransferActivity,
+            singletonCImpl.defaultErrorFormatter())
     }
 
     override fun injectCreateDirectRoomActivity(createDirectRoomActivity: CreateDirectRoomActivity) {
         createDirectRoomActivity.rageShake = rageShake()
-        CreateDirectRoomActivity_MembersInjector.injectErrorFormatter(createDirectRoomActivity, singletonCImpl.defaultErrorFormatter())
+        CreateDirectRoomActivity_MembersInjector.injectErrorFormatter(createDirectRoomActivity,
+            singletonCImpl.defaultErrorFormatter())
     }
 
     override fun injectKeysBackupRestoreActivity(keysBackupRestoreActivity: KeysBackupRestoreActivity) {
         keysBackupRestoreActivity.rageShake = rageShake()
-        KeysBackupRestoreActivity_MembersInjector.injectActiveSessionHolder(keysBackupRestoreActivity, singletonCImpl.activeSessionHolderProvider.get())
+        KeysBackupRestoreActivity_MembersInjector.injectActiveSessionHolder(keysBackupRestoreActivity,
+            singletonCImpl.activeSessionHolderProvider.get())
     }
 
     override fun injectKeysBackupManageActivity(keysBackupManageActivity: KeysBackupManageActivity) {
@@ -213,7 +218,8 @@ class ActivityCImpl(
 
     override fun injectSharedSecureStorageActivity(sharedSecureStorageActivity: SharedSecureStorageActivity) {
         sharedSecureStorageActivity.rageShake = rageShake()
-        SharedSecureStorageActivity_MembersInjector.injectErrorFormatter(sharedSecureStorageActivity, singletonCImpl.defaultErrorFormatter())
+        SharedSecureStorageActivity_MembersInjector.injectErrorFormatter(sharedSecureStorageActivity,
+            singletonCImpl.defaultErrorFormatter())
     }
 
     override fun injectRoomDevToolActivity(roomDevToolActivity: RoomDevToolActivity) {
@@ -223,7 +229,8 @@ class ActivityCImpl(
 
     override fun injectRoomDetailActivity(roomDetailActivity: RoomDetailActivity) {
         roomDetailActivity.rageShake = rageShake()
-        RoomDetailActivity_MembersInjector.injectPlaybackTracker(roomDetailActivity, singletonCImpl.audioMessagePlaybackTrackerProvider.get())
+        RoomDetailActivity_MembersInjector.injectPlaybackTracker(roomDetailActivity,
+            singletonCImpl.audioMessagePlaybackTrackerProvider.get())
     }
 
     override fun injectSearchActivity(searchActivity: SearchActivity) {
@@ -236,12 +243,14 @@ class ActivityCImpl(
 
     override fun injectThreadsActivity(threadsActivity: ThreadsActivity) {
         threadsActivity.rageShake = rageShake()
-        ThreadsActivity_MembersInjector.injectAvatarRenderer(threadsActivity, singletonCImpl.avatarRendererProvider.get())
+        ThreadsActivity_MembersInjector.injectAvatarRenderer(threadsActivity,
+            singletonCImpl.avatarRendererProvider.get())
     }
 
     override fun injectInviteUsersToRoomActivity(inviteUsersToRoomActivity: InviteUsersToRoomActivity) {
         inviteUsersToRoomActivity.rageShake = rageShake()
-        InviteUsersToRoomActivity_MembersInjector.injectErrorFormatter(inviteUsersToRoomActivity, singletonCImpl.defaultErrorFormatter())
+        InviteUsersToRoomActivity_MembersInjector.injectErrorFormatter(inviteUsersToRoomActivity,
+            singletonCImpl.defaultErrorFormatter())
     }
 
     override fun injectLocationSharingActivity(locationSharingActivity: LocationSharingActivity) {
@@ -262,7 +271,8 @@ class ActivityCImpl(
 
     override fun injectBigImageViewerActivity(bigImageViewerActivity: BigImageViewerActivity) {
         bigImageViewerActivity.rageShake = rageShake()
-        BigImageViewerActivity_MembersInjector.injectSessionHolder(bigImageViewerActivity, singletonCImpl.activeSessionHolderProvider.get())
+        BigImageViewerActivity_MembersInjector.injectSessionHolder(bigImageViewerActivity,
+            singletonCImpl.activeSessionHolderProvider.get())
     }
 
     override fun injectPinActivity(pinActivity: PinActivity) {
@@ -299,12 +309,14 @@ class ActivityCImpl(
 
     override fun injectRoomProfileActivity(roomProfileActivity: RoomProfileActivity) {
         roomProfileActivity.rageShake = rageShake()
-        RoomProfileActivity_MembersInjector.injectRoomDetailPendingActionStore(roomProfileActivity, singletonCImpl.roomDetailPendingActionStoreProvider.get())
+        RoomProfileActivity_MembersInjector.injectRoomDetailPendingActionStore(roomProfileActivity,
+            singletonCImpl.roomDetailPendingActionStoreProvider.get())
     }
 
     override fun injectRoomJoinRuleActivity(roomJoinRuleActivity: RoomJoinRuleActivity) {
         roomJoinRuleActivity.rageShake = rageShake()
-        RoomJoinRuleActivity_MembersInjector.injectErrorFormatter(roomJoinRuleActivity, singletonCImpl.defaultErrorFormatter())
+        RoomJoinRuleActivity_MembersInjector.injectErrorFormatter(roomJoinRuleActivity,
+            singletonCImpl.defaultErrorFormatter())
     }
 
     override fun injectVectorSettingsActivity(vectorSettingsActivity: VectorSettingsActivity) {
@@ -323,7 +335,8 @@ class ActivityCImpl(
     override fun injectSoftLogoutActivity(softLogoutActivity: SoftLogoutActivity) {
         softLogoutActivity.rageShake = rageShake()
         SoftLogoutActivity_MembersInjector.injectSession(softLogoutActivity, singletonCImpl.session())
-        SoftLogoutActivity_MembersInjector.injectErrorFormatter(softLogoutActivity, singletonCImpl.defaultErrorFormatter())
+        SoftLogoutActivity_MembersInjector.injectErrorFormatter(softLogoutActivity,
+            singletonCImpl.defaultErrorFormatter())
     }
 
     override fun injectSpaceCreationActivity(spaceCreationActivity: SpaceCreationActivity) {
@@ -340,7 +353,8 @@ class ActivityCImpl(
 
     override fun injectSpaceLeaveAdvancedActivity(spaceLeaveAdvancedActivity: SpaceLeaveAdvancedActivity) {
         spaceLeaveAdvancedActivity.rageShake = rageShake()
-        SpaceLeaveAdvancedActivity_MembersInjector.injectErrorFormatter(spaceLeaveAdvancedActivity, singletonCImpl.defaultErrorFormatter())
+        SpaceLeaveAdvancedActivity_MembersInjector.injectErrorFormatter(spaceLeaveAdvancedActivity,
+            singletonCImpl.defaultErrorFormatter())
     }
 
     override fun injectSpaceManageActivity(spaceManageActivity: SpaceManageActivity) {
@@ -353,7 +367,8 @@ class ActivityCImpl(
 
     override fun injectReviewTermsActivity(reviewTermsActivity: ReviewTermsActivity) {
         reviewTermsActivity.rageShake = rageShake()
-        ReviewTermsActivity_MembersInjector.injectErrorFormatter(reviewTermsActivity, singletonCImpl.defaultErrorFormatter())
+        ReviewTermsActivity_MembersInjector.injectErrorFormatter(reviewTermsActivity,
+            singletonCImpl.defaultErrorFormatter())
     }
 
     override fun injectUserCodeActivity(userCodeActivity: UserCodeActivity) {
@@ -362,7 +377,8 @@ class ActivityCImpl(
 
     override fun injectVectorWebViewActivity(vectorWebViewActivity: VectorWebViewActivity) {
         vectorWebViewActivity.rageShake = rageShake()
-        VectorWebViewActivity_MembersInjector.injectActiveSessionHolder(vectorWebViewActivity, singletonCImpl.activeSessionHolderProvider.get())
+        VectorWebViewActivity_MembersInjector.injectActiveSessionHolder(vectorWebViewActivity,
+            singletonCImpl.activeSessionHolderProvider.get())
     }
 
     override fun injectWidgetActivity(widgetActivity: WidgetActivity) {
@@ -371,60 +387,78 @@ class ActivityCImpl(
 
     override fun injectAnalyticsOptInActivity(analyticsOptInActivity: AnalyticsOptInActivity) {
         analyticsOptInActivity.rageShake = rageShake()
-        AnalyticsOptInActivity_MembersInjector.injectOrientationLocker(analyticsOptInActivity, ScreenOrientationLocker())
+        AnalyticsOptInActivity_MembersInjector.injectOrientationLocker(analyticsOptInActivity,
+            ScreenOrientationLocker())
     }
 
     override fun injectVectorCallActivity(vectorCallActivity: VectorCallActivity) {
         vectorCallActivity.rageShake = rageShake()
-        VectorCallActivity_MembersInjector.injectCallManager(vectorCallActivity, singletonCImpl.webRtcCallManagerProvider.get())
-        VectorCallActivity_MembersInjector.injectAvatarRenderer(vectorCallActivity, singletonCImpl.avatarRendererProvider.get())
-        VectorCallActivity_MembersInjector.injectScreenCaptureServiceConnection(vectorCallActivity, ScreenCaptureServiceConnection(singletonCImpl.context()))
+        VectorCallActivity_MembersInjector.injectCallManager(vectorCallActivity,
+            singletonCImpl.webRtcCallManagerProvider.get())
+        VectorCallActivity_MembersInjector.injectAvatarRenderer(vectorCallActivity,
+            singletonCImpl.avatarRendererProvider.get())
+        VectorCallActivity_MembersInjector.injectScreenCaptureServiceConnection(vectorCallActivity,
+            ScreenCaptureServiceConnection(singletonCImpl.context()))
     }
 
     override fun injectKeysBackupSetupActivity(keysBackupSetupActivity: KeysBackupSetupActivity) {
         keysBackupSetupActivity.rageShake = rageShake()
-        KeysBackupSetupActivity_MembersInjector.injectKeysExporter(keysBackupSetupActivity, KeysExporter(singletonCImpl.session(), singletonCImpl.context(),
+        KeysBackupSetupActivity_MembersInjector.injectKeysExporter(keysBackupSetupActivity,
+            KeysExporter(singletonCImpl.session(), singletonCImpl.context(),
             VectorStaticModule_ProvidesCoroutineDispatchersFactory.providesCoroutineDispatchers()))
-        KeysBackupSetupActivity_MembersInjector.injectActiveSessionHolder(keysBackupSetupActivity, singletonCImpl.activeSessionHolderProvider.get())
+        KeysBackupSetupActivity_MembersInjector.injectActiveSessionHolder(keysBackupSetupActivity,
+            singletonCImpl.activeSessionHolderProvider.get())
     }
 
     override fun injectHomeActivity(homeActivity: HomeActivity) {
         homeActivity.rageShake = rageShake()
-        HomeActivity_MembersInjector.injectActiveSessionHolder(homeActivity, singletonCImpl.activeSessionHolderProvider.get())
-        HomeActivity_MembersInjector.injectVectorUncaughtExceptionHandler(homeActivity, singletonCImpl.vectorUncaughtExceptionHandlerProvider.get())
+        HomeActivity_MembersInjector.injectActiveSessionHolder(homeActivity,
+            singletonCImpl.activeSessionHolderProvider.get())
+        HomeActivity_MembersInjector.injectVectorUncaughtExceptionHandler(homeActivity,
+            singletonCImpl.vectorUncaughtExceptionHandlerProvider.get())
         HomeActivity_MembersInjector.injectPushManager(homeActivity, PushersManager())
-        HomeActivity_MembersInjector.injectNotificationDrawerManager(homeActivity, singletonCImpl.notificationDrawerManagerProvider.get())
+        HomeActivity_MembersInjector.injectNotificationDrawerManager(homeActivity,
+            singletonCImpl.notificationDrawerManagerProvider.get())
         HomeActivity_MembersInjector.injectVectorPreferences(homeActivity, singletonCImpl.vectorPreferences())
-        HomeActivity_MembersInjector.injectPopupAlertManager(homeActivity, singletonCImpl.popupAlertManagerProvider.get())
+        HomeActivity_MembersInjector.injectPopupAlertManager(homeActivity,
+            singletonCImpl.popupAlertManagerProvider.get())
         HomeActivity_MembersInjector.injectShortcutsHandler(homeActivity, shortcutsHandler())
         HomeActivity_MembersInjector.injectPermalinkHandler(homeActivity, permalinkHandler())
         HomeActivity_MembersInjector.injectAvatarRenderer(homeActivity, singletonCImpl.avatarRendererProvider.get())
-        HomeActivity_MembersInjector.injectInitSyncStepFormatter(homeActivity, InitSyncStepFormatter(singletonCImpl.stringProvider()))
+        HomeActivity_MembersInjector.injectInitSyncStepFormatter(homeActivity,
+            InitSyncStepFormatter(singletonCImpl.stringProvider()))
         HomeActivity_MembersInjector.injectAppStateHandler(homeActivity, singletonCImpl.appStateHandlerProvider.get())
     }
 
     override fun injectLinkHandlerActivity(linkHandlerActivity: LinkHandlerActivity) {
         linkHandlerActivity.rageShake = rageShake()
-        LinkHandlerActivity_MembersInjector.injectSessionHolder(linkHandlerActivity, singletonCImpl.activeSessionHolderProvider.get())
-        LinkHandlerActivity_MembersInjector.injectErrorFormatter(linkHandlerActivity, singletonCImpl.defaultErrorFormatter())
+        LinkHandlerActivity_MembersInjector.injectSessionHolder(linkHandlerActivity,
+            singletonCImpl.activeSessionHolderProvider.get())
+        LinkHandlerActivity_MembersInjector.injectErrorFormatter(linkHandlerActivity,
+            singletonCImpl.defaultErrorFormatter())
         LinkHandlerActivity_MembersInjector.injectPermalinkHandler(linkHandlerActivity, permalinkHandler())
     }
 
     override fun injectVectorAttachmentViewerActivity(vectorAttachmentViewerActivity: VectorAttachmentViewerActivity) {
-        VectorAttachmentViewerActivity_MembersInjector.injectSessionHolder(vectorAttachmentViewerActivity, singletonCImpl.activeSessionHolderProvider.get())
-        VectorAttachmentViewerActivity_MembersInjector.injectDataSourceFactory(vectorAttachmentViewerActivity, AttachmentProviderFactory(imageContentRenderer(),
+        VectorAttachmentViewerActivity_MembersInjector.injectSessionHolder(vectorAttachmentViewerActivity,
+            singletonCImpl.activeSessionHolderProvider.get())
+        VectorAttachmentViewerActivity_MembersInjector.injectDataSourceFactory(vectorAttachmentViewerActivity,
+            AttachmentProviderFactory(imageContentRenderer(),
             singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), singletonCImpl.session()))
-        VectorAttachmentViewerActivity_MembersInjector.injectImageContentRenderer(vectorAttachmentViewerActivity, imageContentRenderer())
+        VectorAttachmentViewerActivity_MembersInjector.injectImageContentRenderer(vectorAttachmentViewerActivity,
+            imageContentRenderer())
     }
 
     override fun injectOnboardingActivity(onboardingActivity: OnboardingActivity) {
         onboardingActivity.rageShake = rageShake()
-        OnboardingActivity_MembersInjector.injectOnboardingVariantFactory(onboardingActivity, OnboardingVariantFactory(DefaultVectorFeatures(), ScreenOrientationLocker()))
+        OnboardingActivity_MembersInjector.injectOnboardingVariantFactory(onboardingActivity,
+            OnboardingVariantFactory(DefaultVectorFeatures(), ScreenOrientationLocker()))
     }
 
     override fun injectRoomDirectoryActivity(roomDirectoryActivity: RoomDirectoryActivity) {
         roomDirectoryActivity.rageShake = rageShake()
-        RoomDirectoryActivity_MembersInjector.injectRoomDirectoryViewModelFactory(roomDirectoryActivity, factoryProvider6.get())
+        RoomDirectoryActivity_MembersInjector.injectRoomDirectoryViewModelFactory(roomDirectoryActivity,
+            factoryProvider6.get())
     }
 
     override fun viewComponentBuilder(): ViewComponentBuilder =
