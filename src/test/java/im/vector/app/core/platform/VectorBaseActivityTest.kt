@@ -1,8 +1,8 @@
 package im.vector.app.core.platform
 
 import im.vector.app.features.call.transfer.CallTransferActivity
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -11,9 +11,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class VectorBaseActivityTest {
     @Test
-    fun fieldsAreInjectedOnceBeforeOnCreate() {
-        val controller = Robolectric.buildActivity(CallTransferActivity::class.java).create()
+    fun fieldsAreInjectedOnceWhenTheActivityGetsItsContext() {
+        val controller = Robolectric.buildActivity(CallTransferActivity::class.java)
         val activity = controller.get()
+        assertThrows(UninitializedPropertyAccessException::class.java) { activity.errorFormatter }
+        controller.create()
         val rageShake = activity.rageShake
         val errorFormatter = activity.errorFormatter
         // Each injection builds new objects: a second one would replace these.
