@@ -39,16 +39,32 @@ class MatrixTest {
     }
 
     @Test
+    fun theAppsMatrixOpensTheStoredSessionThatItsSessionHolderHolds() {
+        val app = context as im.vector.app.VectorApplication
+        saveSession()
+        val session = app.matrix.authenticationService().getLastAuthenticatedSession()!!
+        assertSame(app.authenticationService, app.matrix.authenticationService())
+        app.activeSessionHolder.let {
+            val singleton = app.generatedComponent() as im.vector.app.SingletonCImpl
+            singleton.activeSessionDataSourceProvider.get().currentValue = org.gallarel.android.sdk.api.util.Optional(session)
+            assertSame(session, it.getActiveSession())
+            assertSame(session, singleton.session())
+        }
+    }
+
+    private fun saveSession() = DefaultSessionParamsStore(context).save(SessionParams(
+            credentials = Credentials(userId = "@alice:example.org", accessToken = "token", deviceId = "DEVICE"),
+            homeServerConnectionConfig = HomeServerConnectionConfig(Uri.parse("https://example.org")),
+            isTokenValid = true,
+    ))
+
+    @Test
     fun storedCredentialsOpenTheLastSessionOnce() {
         val authenticationService = newMatrix().authenticationService()
         assertFalse(authenticationService.hasAuthenticatedSessions())
         assertNull(authenticationService.getLastAuthenticatedSession())
 
-        DefaultSessionParamsStore(context).save(SessionParams(
-                credentials = Credentials(userId = "@alice:example.org", accessToken = "token", deviceId = "DEVICE"),
-                homeServerConnectionConfig = HomeServerConnectionConfig(Uri.parse("https://example.org")),
-                isTokenValid = true,
-        ))
+        saveSession()
         assertTrue(authenticationService.hasAuthenticatedSessions())
         val session = authenticationService.getLastAuthenticatedSession()
         assertTrue(session is DefaultSession)
