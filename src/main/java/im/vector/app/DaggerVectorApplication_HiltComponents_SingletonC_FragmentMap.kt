@@ -18,20 +18,6 @@ import im.vector.app.features.attachments.preview.AttachmentBigPreviewController
 import im.vector.app.features.attachments.preview.AttachmentMiniaturePreviewController
 import im.vector.app.features.attachments.preview.AttachmentsPreviewFragment
 import im.vector.app.features.attachments.preview.AttachmentsPreviewFragment_Factory
-import im.vector.app.features.autocomplete.command.AutocompleteCommandController
-import im.vector.app.features.autocomplete.command.AutocompleteCommandPresenter_Factory
-import im.vector.app.features.autocomplete.command.AutocompleteCommandPresenter_Factory_Impl
-import im.vector.app.features.autocomplete.command.CommandAutocompletePolicy
-import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiController
-import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter
-import im.vector.app.features.autocomplete.group.AutocompleteGroupController
-import im.vector.app.features.autocomplete.group.AutocompleteGroupPresenter
-import im.vector.app.features.autocomplete.member.AutocompleteMemberController
-import im.vector.app.features.autocomplete.member.AutocompleteMemberController_MembersInjector
-import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter_Factory
-import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter_Factory_Impl
-import im.vector.app.features.autocomplete.room.AutocompleteRoomController
-import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter
 import im.vector.app.features.contactsbook.ContactsBookController
 import im.vector.app.features.contactsbook.ContactsBookFragment
 import im.vector.app.features.contactsbook.ContactsBookFragment_Factory
@@ -126,8 +112,6 @@ import im.vector.app.features.home.ShortcutCreator
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsController
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment_Factory
-import im.vector.app.features.home.room.detail.AutoCompleter_Factory
-import im.vector.app.features.home.room.detail.AutoCompleter_Factory_Impl
 import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.home.room.detail.TimelineFragment_Factory
 import im.vector.app.features.home.room.detail.search.SearchFragment
@@ -157,8 +141,6 @@ import im.vector.app.features.home.room.detail.timeline.helper.MessageItemAttrib
 import im.vector.app.features.home.room.detail.timeline.helper.ReactionsSummaryFactory
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider
-import im.vector.app.features.home.room.detail.timeline.render.EventTextRenderer_Factory
-import im.vector.app.features.home.room.detail.timeline.render.EventTextRenderer_Factory_Impl
 import im.vector.app.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider
 import im.vector.app.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory
 import im.vector.app.features.home.room.list.RoomListFooterController
@@ -173,8 +155,6 @@ import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewMod
 import im.vector.app.features.home.room.threads.list.views.ThreadListFragment
 import im.vector.app.features.home.room.threads.list.views.ThreadListFragment_Factory
 import im.vector.app.features.home.room.typing.TypingHelper
-import im.vector.app.features.html.PillsPostProcessor_Factory
-import im.vector.app.features.html.PillsPostProcessor_Factory_Impl
 import im.vector.app.features.html.SpanUtils
 import im.vector.app.features.location.LocationPreviewFragment
 import im.vector.app.features.location.LocationPreviewFragment_Factory
@@ -273,7 +253,6 @@ import im.vector.app.features.onboarding.ftueauth.terms.FtueAuthLegacyStyleTerms
 import im.vector.app.features.onboarding.ftueauth.terms.FtueAuthLegacyStyleTermsFragment_Factory
 import im.vector.app.features.onboarding.ftueauth.terms.FtueAuthTermsFragment
 import im.vector.app.features.onboarding.ftueauth.terms.FtueAuthTermsFragment_Factory
-import im.vector.app.features.permalink.PermalinkHandler
 import im.vector.app.features.pin.PinFragment
 import im.vector.app.features.pin.PinFragment_Factory
 import im.vector.app.features.poll.create.CreatePollController
@@ -798,13 +777,7 @@ class FragmentMap(
                         singletonCImpl.defaultErrorFormatter(),
                     )
                 },
-                Provider {
-                    PermalinkHandler(
-                        singletonCImpl.activeSessionHolderProvider.get(),
-                        UserPreferencesProvider(singletonCImpl.vectorPreferences()),
-                        singletonCImpl.defaultNavigatorProvider.get(),
-                    )
-                },
+                Provider { activityCImpl.permalinkHandler() },
                 Provider { singletonCImpl.session() },
             ),
             PushGatewaysFragment::class.java to PushGatewaysFragment_Factory.create(
@@ -1019,13 +992,7 @@ class FragmentMap(
                         singletonCImpl.defaultErrorFormatter(),
                     )
                 },
-                Provider {
-                    PermalinkHandler(
-                        singletonCImpl.activeSessionHolderProvider.get(),
-                        UserPreferencesProvider(singletonCImpl.vectorPreferences()),
-                        singletonCImpl.defaultNavigatorProvider.get(),
-                    )
-                },
+                Provider { activityCImpl.permalinkHandler() },
                 Provider { singletonCImpl.colorProvider() },
             ),
             SpaceLeaveAdvancedFragment::class.java to SpaceLeaveAdvancedFragment_Factory.create(
@@ -1143,13 +1110,7 @@ class FragmentMap(
                                 ),
                                 DoubleCheck.lazy(Provider { singletonCImpl.eventHtmlRendererProvider.get() }),
                                 singletonCImpl.vectorHtmlCompressorProvider.get(),
-                                EventTextRenderer_Factory_Impl.create(
-                                    EventTextRenderer_Factory.create(
-                                        Provider { singletonCImpl.context() },
-                                        Provider { singletonCImpl.avatarRendererProvider.get() },
-                                        Provider { singletonCImpl.activeSessionHolderProvider.get() },
-                                    ),
-                                ).get(),
+                                activityCImpl.factoryProvider.get(),
                                 singletonCImpl.stringProvider(),
                                 activityCImpl.imageContentRenderer(),
                                 MessageInformationDataFactory(
@@ -1234,13 +1195,7 @@ class FragmentMap(
                                     singletonCImpl.dimensionConverter(),
                                     TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
                                 ),
-                                PillsPostProcessor_Factory_Impl.create(
-                                    PillsPostProcessor_Factory.create(
-                                        Provider { singletonCImpl.context() },
-                                        Provider { singletonCImpl.avatarRendererProvider.get() },
-                                        Provider { singletonCImpl.activeSessionHolderProvider.get() },
-                                    ),
-                                ).get(),
+                                activityCImpl.factoryProvider2.get(),
                                 singletonCImpl.lightweightSettingsStorage(),
                                 SpanUtils(singletonCImpl.emojiCompatWrapperProvider.get()),
                                 singletonCImpl.session(),
@@ -1486,69 +1441,8 @@ class FragmentMap(
                         DefaultClock(),
                     )
                 },
-                Provider {
-                    AutoCompleter_Factory_Impl.create(
-                        AutoCompleter_Factory.create(
-                            Provider { singletonCImpl.avatarRendererProvider.get() },
-                            Provider { CommandAutocompletePolicy() },
-                            Provider {
-                                AutocompleteCommandPresenter_Factory_Impl.create(
-                                    AutocompleteCommandPresenter_Factory.create(
-                                        Provider { singletonCImpl.context() },
-                                        Provider { AutocompleteCommandController(singletonCImpl.stringProvider()) },
-                                        Provider { singletonCImpl.vectorPreferences() },
-                                    ),
-                                ).get()
-                            },
-                            Provider {
-                                AutocompleteMemberPresenter_Factory_Impl.create(
-                                    AutocompleteMemberPresenter_Factory.create(
-                                        Provider { singletonCImpl.context() },
-                                        Provider { singletonCImpl.session() },
-                                        Provider {
-                                            AutocompleteMemberController(singletonCImpl.context()).also {
-                                                AutocompleteMemberController_MembersInjector.injectAvatarRenderer(
-                                                    it,
-                                                    singletonCImpl.avatarRendererProvider.get(),
-                                                )
-                                            }
-                                        },
-                                    ),
-                                ).get()
-                            },
-                            Provider {
-                                AutocompleteRoomPresenter(
-                                    singletonCImpl.context(),
-                                    AutocompleteRoomController(singletonCImpl.avatarRendererProvider.get()),
-                                    singletonCImpl.session(),
-                                )
-                            },
-                            Provider {
-                                AutocompleteGroupPresenter(
-                                    singletonCImpl.context(),
-                                    AutocompleteGroupController().also {
-                                        it.avatarRenderer = singletonCImpl.avatarRendererProvider.get()
-                                    },
-                                    singletonCImpl.session(),
-                                )
-                            },
-                            Provider {
-                                AutocompleteEmojiPresenter(
-                                    singletonCImpl.context(),
-                                    singletonCImpl.emojiDataSourceProvider.get(),
-                                    AutocompleteEmojiController(singletonCImpl.emojiCompatFontProvider.get()),
-                                )
-                            },
-                        ),
-                    ).get()
-                },
-                Provider {
-                    PermalinkHandler(
-                        singletonCImpl.activeSessionHolderProvider.get(),
-                        UserPreferencesProvider(singletonCImpl.vectorPreferences()),
-                        singletonCImpl.defaultNavigatorProvider.get(),
-                    )
-                },
+                Provider { activityCImpl.factoryProvider5.get() },
+                Provider { activityCImpl.permalinkHandler() },
                 Provider { singletonCImpl.notificationDrawerManagerProvider.get() },
                 Provider { singletonCImpl.eventHtmlRendererProvider.get() },
                 Provider { singletonCImpl.vectorPreferences() },
@@ -1566,15 +1460,7 @@ class FragmentMap(
                 Provider { singletonCImpl.matrixItemColorProvider.get() },
                 Provider { activityCImpl.imageContentRenderer() },
                 Provider { singletonCImpl.roomDetailPendingActionStoreProvider.get() },
-                Provider {
-                    PillsPostProcessor_Factory_Impl.create(
-                        PillsPostProcessor_Factory.create(
-                            Provider { singletonCImpl.context() },
-                            Provider { singletonCImpl.avatarRendererProvider.get() },
-                            Provider { singletonCImpl.activeSessionHolderProvider.get() },
-                        ),
-                    ).get()
-                },
+                Provider { activityCImpl.factoryProvider2.get() },
                 Provider { singletonCImpl.webRtcCallManagerProvider.get() },
                 Provider { singletonCImpl.audioMessagePlaybackTrackerProvider.get() },
                 Provider { DefaultClock() },

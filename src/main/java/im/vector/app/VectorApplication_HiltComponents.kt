@@ -22,32 +22,32 @@ import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.MavericksViewModelComponentBuilder
 import im.vector.app.core.di.VectorFragmentFactory
 import im.vector.app.core.dialogs.UnrecognizedCertificateDialog
-import im.vector.app.core.ui.views.TypingMessageView_GeneratedInjector
-import im.vector.app.features.call.webrtc.ScreenCaptureService_GeneratedInjector
-import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_GeneratedInjector
-import im.vector.app.features.invite.VectorInviteView_GeneratedInjector
-import im.vector.app.features.location.LocationSharingService_GeneratedInjector
-import im.vector.app.features.reactions.widget.ReactionButton_GeneratedInjector
-import im.vector.app.hms.push.fcm.VectorFirebaseMessagingService_GeneratedInjector
 import im.vector.app.core.error.ErrorFormatter
+import im.vector.app.core.ui.views.TypingMessageView_GeneratedInjector
 import im.vector.app.features.MainActivity_GeneratedInjector
 import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.analytics.ui.consent.AnalyticsOptInActivity_GeneratedInjector
 import im.vector.app.features.attachments.preview.AttachmentsPreviewActivity_GeneratedInjector
 import im.vector.app.features.auth.ReAuthActivity_GeneratedInjector
 import im.vector.app.features.call.CallControlsBottomSheet_GeneratedInjector
+import im.vector.app.features.call.VectorCallActivity_GeneratedInjector
 import im.vector.app.features.call.conference.VectorJitsiActivity_GeneratedInjector
 import im.vector.app.features.call.transfer.CallTransferActivity_GeneratedInjector
+import im.vector.app.features.call.webrtc.ScreenCaptureService_GeneratedInjector
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.createdirect.CreateDirectRoomActivity_GeneratedInjector
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity_GeneratedInjector
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupManageActivity_GeneratedInjector
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity_GeneratedInjector
 import im.vector.app.features.crypto.quads.SharedSecureStorageActivity_GeneratedInjector
 import im.vector.app.features.crypto.recover.BootstrapBottomSheet_GeneratedInjector
 import im.vector.app.features.crypto.verification.VerificationBottomSheet_GeneratedInjector
 import im.vector.app.features.devtools.RoomDevToolActivity_GeneratedInjector
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.HomeActivity_GeneratedInjector
 import im.vector.app.features.home.room.detail.JoinReplacementRoomBottomSheet_GeneratedInjector
 import im.vector.app.features.home.room.detail.RoomDetailActivity_GeneratedInjector
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_GeneratedInjector
 import im.vector.app.features.home.room.detail.readreceipts.DisplayReadReceiptsBottomSheet_GeneratedInjector
 import im.vector.app.features.home.room.detail.search.SearchActivity_GeneratedInjector
 import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet_GeneratedInjector
@@ -59,7 +59,10 @@ import im.vector.app.features.home.room.filtered.FilteredRoomsActivity_Generated
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet_GeneratedInjector
 import im.vector.app.features.home.room.threads.ThreadsActivity_GeneratedInjector
 import im.vector.app.features.invite.InviteUsersToRoomActivity_GeneratedInjector
+import im.vector.app.features.invite.VectorInviteView_GeneratedInjector
+import im.vector.app.features.link.LinkHandlerActivity_GeneratedInjector
 import im.vector.app.features.location.LocationSharingActivity_GeneratedInjector
+import im.vector.app.features.location.LocationSharingService_GeneratedInjector
 import im.vector.app.features.location.live.duration.ChooseLiveDurationBottomSheet_GeneratedInjector
 import im.vector.app.features.location.live.map.LocationLiveMapViewActivity_GeneratedInjector
 import im.vector.app.features.location.live.map.LocationLiveMapViewFragment_GeneratedInjector
@@ -67,8 +70,10 @@ import im.vector.app.features.login.LoginActivity_GeneratedInjector
 import im.vector.app.features.login.SSORedirectRouterActivity_GeneratedInjector
 import im.vector.app.features.matrixto.MatrixToBottomSheet_GeneratedInjector
 import im.vector.app.features.media.BigImageViewerActivity_GeneratedInjector
+import im.vector.app.features.media.VectorAttachmentViewerActivity_GeneratedInjector
 import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.notifications.NotificationBroadcastReceiver_GeneratedInjector
+import im.vector.app.features.onboarding.OnboardingActivity_GeneratedInjector
 import im.vector.app.features.pin.PinActivity_GeneratedInjector
 import im.vector.app.features.pin.PinLocker
 import im.vector.app.features.poll.create.CreatePollActivity_GeneratedInjector
@@ -76,6 +81,8 @@ import im.vector.app.features.qrcode.QrCodeScannerActivity_GeneratedInjector
 import im.vector.app.features.rageshake.BugReportActivity_GeneratedInjector
 import im.vector.app.features.rageshake.BugReporter
 import im.vector.app.features.reactions.EmojiReactionPickerActivity_GeneratedInjector
+import im.vector.app.features.reactions.widget.ReactionButton_GeneratedInjector
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity_GeneratedInjector
 import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity_GeneratedInjector
 import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity_GeneratedInjector
 import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity_GeneratedInjector
@@ -109,6 +116,7 @@ import im.vector.app.features.webview.VectorWebViewActivity_GeneratedInjector
 import im.vector.app.features.widgets.WidgetActivity_GeneratedInjector
 import im.vector.app.features.widgets.permissions.RoomWidgetPermissionBottomSheet_GeneratedInjector
 import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment_GeneratedInjector
+import im.vector.app.hms.push.fcm.VectorFirebaseMessagingService_GeneratedInjector
 
 /**
  * The component types of the application's graph; the Dagger*_SingletonC implementations extend them.
@@ -187,7 +195,15 @@ class VectorApplication_HiltComponents private constructor() {
         ReviewTermsActivity_GeneratedInjector,
         UserCodeActivity_GeneratedInjector,
         VectorWebViewActivity_GeneratedInjector,
-        WidgetActivity_GeneratedInjector
+        WidgetActivity_GeneratedInjector,
+        AnalyticsOptInActivity_GeneratedInjector,
+        VectorCallActivity_GeneratedInjector,
+        KeysBackupSetupActivity_GeneratedInjector,
+        HomeActivity_GeneratedInjector,
+        LinkHandlerActivity_GeneratedInjector,
+        VectorAttachmentViewerActivity_GeneratedInjector,
+        OnboardingActivity_GeneratedInjector,
+        RoomDirectoryActivity_GeneratedInjector
 
     abstract class FragmentC : FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,

@@ -42,6 +42,8 @@ internal object MoshiProvider {
         .add(ThumbnailInfo::class.java, emptyObjectAdapter(::ThumbnailInfo))
         .build()
 
+    fun providesMoshi(): Moshi = moshi
+
     private fun <T> emptyObjectAdapter(create: () -> T): JsonAdapter<T> = object : JsonAdapter<T>() {
         override fun fromJson(reader: JsonReader): T {
             reader.beginObject()
