@@ -6,12 +6,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.xinxinghang.app.R
 import dagger.hilt.internal.GeneratedComponentManager
+import im.vector.app.core.platform.VectorBaseFragment
 import im.vector.app.features.DefaultVectorFeatures
 import im.vector.app.features.call.CallControlsBottomSheet
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
 import im.vector.app.features.login.LoginActivity
 import im.vector.app.features.signout.soft.SoftLogoutController
 import im.vector.app.features.signout.soft.SoftLogoutFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -85,6 +87,28 @@ class FragmentComponentTest {
         val b = factory.instantiate(loader, SoftLogoutFragment::class.java.name) as SoftLogoutFragment
         assertNotSame(a.controller(), b.controller())
         assertTrue(factory.instantiate(loader, CallControlsBottomSheet::class.java.name) is CallControlsBottomSheet)
+    }
+
+    @Test
+    fun everyMappedFragmentIsBuiltThroughTheFragmentManagerWhereItsDependenciesNeedNoSession() {
+        val activity = activity()
+        var built = 0
+        for (type in FragmentMap(component(activity).singletonCImpl, component(activity)).get().keys) {
+            val error = runCatching {
+                activity.supportFragmentManager.beginTransaction().add(R.id.loginFragmentContainer, type, null, type.name).commitNow()
+            }.exceptionOrNull()
+            if (error != null) {
+                assertEquals(type.name, "No active session", error.message)
+                continue
+            }
+            val fragment = activity.supportFragmentManager.findFragmentByTag(type.name)!!
+            assertSame(type, fragment.javaClass)
+            if (fragment is VectorBaseFragment<*> && fragment.getBinding(activity.layoutInflater, null) != null) {
+                assertNotNull(type.name, fragment.view)
+            }
+            built++
+        }
+        assertTrue(built > 100)
     }
 
     @Test
