@@ -16,7 +16,7 @@ import com.airbnb.epoxy.GeneratedModel;
 public class BottomSheetDividerItem_ extends BottomSheetDividerItem
     implements GeneratedModel, BottomSheetDividerItemBuilder {
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public Holder createNewHolder(ViewParent parent) {
     return new Holder();
   }
 
@@ -151,29 +151,13 @@ public class BottomSheetDividerItem_ extends BottomSheetDividerItem
    * ClassCastException.
    */
   @Override
-  public void onVisibilityStateChanged(int visibilityState, VectorEpoxyHolder object) {
-    super.onVisibilityStateChanged(visibilityState, (BottomSheetDividerItem.Holder) object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object object) {
-    super.onVisibilityStateChanged(visibilityState, (BottomSheetDividerItem.Holder) object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, BottomSheetDividerItem.Holder object) {
     super.onVisibilityStateChanged(visibilityState, (BottomSheetDividerItem.Holder) object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalHeightVisible,
-      int totalWidthVisible, Object object) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, (BottomSheetDividerItem.Holder) object);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalHeightVisible,
-      int totalWidthVisible, EpoxyHolder object) {
+      int totalWidthVisible, BottomSheetDividerItem.Holder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, (BottomSheetDividerItem.Holder) object);
   }
 
@@ -182,17 +166,8 @@ public class BottomSheetDividerItem_ extends BottomSheetDividerItem
    * only.
    */
   @Override
-  public void unbind(VectorEpoxyHolder holder) {
+  public void unbind(BottomSheetDividerItem.Holder holder) {
     super.unbind((BottomSheetDividerItem.Holder) holder);
   }
 
-  @Override
-  public void unbind(Object holder) {
-    super.unbind((BottomSheetDividerItem.Holder) holder);
-  }
-
-  @Override
-  public void unbind(EpoxyHolder holder) {
-    super.unbind((BottomSheetDividerItem.Holder) holder);
-  }
 }

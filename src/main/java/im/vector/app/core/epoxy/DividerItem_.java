@@ -15,7 +15,7 @@ import com.airbnb.epoxy.GeneratedModel;
  */
 public class DividerItem_ extends DividerItem implements GeneratedModel, DividerItemBuilder {
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public Holder createNewHolder(ViewParent parent) {
     return new Holder();
   }
 
@@ -145,44 +145,19 @@ public class DividerItem_ extends DividerItem implements GeneratedModel, Divider
    * The cast to the divider Holder fails with ClassCastException for a holder of another model.
    */
   @Override
-  public void onVisibilityStateChanged(int visibilityState, VectorEpoxyHolder object) {
-    super.onVisibilityStateChanged(visibilityState, (DividerItem.Holder) object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object object) {
-    super.onVisibilityStateChanged(visibilityState, (DividerItem.Holder) object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, DividerItem.Holder object) {
     super.onVisibilityStateChanged(visibilityState, (DividerItem.Holder) object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalHeightVisible,
-      int totalWidthVisible, Object object) {
+      int totalWidthVisible, DividerItem.Holder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, (DividerItem.Holder) object);
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalHeightVisible,
-      int totalWidthVisible, EpoxyHolder object) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, (DividerItem.Holder) object);
-  }
-
-  @Override
-  public void unbind(VectorEpoxyHolder holder) {
+  public void unbind(DividerItem.Holder holder) {
     super.unbind((DividerItem.Holder) holder);
   }
 
-  @Override
-  public void unbind(Object holder) {
-    super.unbind((DividerItem.Holder) holder);
-  }
-
-  @Override
-  public void unbind(EpoxyHolder holder) {
-    super.unbind((DividerItem.Holder) holder);
-  }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 public class ErrorWithRetryItem_ extends ErrorWithRetryItem
     implements GeneratedModel, ErrorWithRetryItemBuilder {
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public Holder createNewHolder(ViewParent parent) {
     return new Holder();
   }
 
@@ -82,17 +82,7 @@ public class ErrorWithRetryItem_ extends ErrorWithRetryItem
   }
 
   @Override
-  public void unbind(VectorEpoxyHolder holder) {
-    super.unbind((ErrorWithRetryItem.Holder) holder);
-  }
-
-  @Override
-  public void unbind(Object holder) {
-    super.unbind((ErrorWithRetryItem.Holder) holder);
-  }
-
-  @Override
-  public void unbind(EpoxyHolder holder) {
+  public void unbind(ErrorWithRetryItem.Holder holder) {
     super.unbind((ErrorWithRetryItem.Holder) holder);
   }
 
@@ -191,29 +181,14 @@ public class ErrorWithRetryItem_ extends ErrorWithRetryItem
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, VectorEpoxyHolder object) {
-    super.onVisibilityStateChanged(visibilityState, (ErrorWithRetryItem.Holder) object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object object) {
-    super.onVisibilityStateChanged(visibilityState, (ErrorWithRetryItem.Holder) object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, ErrorWithRetryItem.Holder object) {
     super.onVisibilityStateChanged(visibilityState, (ErrorWithRetryItem.Holder) object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int totalHeightVisible, int totalWidthVisible, Object object) {
+      int totalHeightVisible, int totalWidthVisible, ErrorWithRetryItem.Holder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, (ErrorWithRetryItem.Holder) object);
   }
 
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int totalHeightVisible, int totalWidthVisible, EpoxyHolder object) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, (ErrorWithRetryItem.Holder) object);
-  }
 }

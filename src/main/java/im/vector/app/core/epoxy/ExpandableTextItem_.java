@@ -16,7 +16,7 @@ import com.airbnb.epoxy.GeneratedModel;
 public class ExpandableTextItem_ extends ExpandableTextItem
     implements GeneratedModel, ExpandableTextItemBuilder {
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public Holder createNewHolder(ViewParent parent) {
     return new Holder();
   }
 
@@ -88,17 +88,7 @@ public class ExpandableTextItem_ extends ExpandableTextItem
   }
 
   @Override
-  public void unbind(VectorEpoxyHolder holder) {
-    super.unbind((ExpandableTextItem.Holder) holder);
-  }
-
-  @Override
-  public void unbind(Object holder) {
-    super.unbind((ExpandableTextItem.Holder) holder);
-  }
-
-  @Override
-  public void unbind(EpoxyHolder holder) {
+  public void unbind(ExpandableTextItem.Holder holder) {
     super.unbind((ExpandableTextItem.Holder) holder);
   }
 
@@ -204,29 +194,14 @@ public class ExpandableTextItem_ extends ExpandableTextItem
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, VectorEpoxyHolder object) {
-    super.onVisibilityStateChanged(visibilityState, (ExpandableTextItem.Holder) object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object object) {
-    super.onVisibilityStateChanged(visibilityState, (ExpandableTextItem.Holder) object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, ExpandableTextItem.Holder object) {
     super.onVisibilityStateChanged(visibilityState, (ExpandableTextItem.Holder) object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int totalHeightVisible, int totalWidthVisible, Object object) {
+      int totalHeightVisible, int totalWidthVisible, ExpandableTextItem.Holder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, (ExpandableTextItem.Holder) object);
   }
 
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int totalHeightVisible, int totalWidthVisible, EpoxyHolder object) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, (ExpandableTextItem.Holder) object);
-  }
 }

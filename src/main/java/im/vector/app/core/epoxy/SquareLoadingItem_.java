@@ -116,7 +116,7 @@ public class SquareLoadingItem_ extends SquareLoadingItem
   }
 
   @Override
-  public EpoxyHolder createNewHolder(final ViewParent parent) {
+  public Holder createNewHolder(final ViewParent parent) {
     return new Holder();
   }
 

@@ -112,7 +112,7 @@ public class TimelineEmptyItem_ extends TimelineEmptyItem
   }
 
   @Override
-  public EpoxyHolder createNewHolder(final ViewParent parent) {
+  public Holder createNewHolder(final ViewParent parent) {
     return new Holder();
   }
 

@@ -102,7 +102,7 @@ public class ZeroItem_ extends ZeroItem
   }
 
   @Override
-  public EpoxyHolder createNewHolder(final ViewParent parent) {
+  public Holder createNewHolder(final ViewParent parent) {
     return new Holder();
   }
 

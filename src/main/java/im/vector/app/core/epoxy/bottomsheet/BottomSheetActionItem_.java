@@ -43,12 +43,6 @@ public class BottomSheetActionItem_ extends BottomSheetActionItem implements Gen
   }
 
   @Override
-  public EpoxyModel<BottomSheetActionItem.Holder> id_3(CharSequence key) {
-    super.id_3(key);
-    return this;
-  }
-
-  @Override
   public EpoxyModel<BottomSheetActionItem.Holder> id(CharSequence key, CharSequence[] otherKeys) {
     super.id(key, otherKeys);
     return this;
@@ -65,14 +59,8 @@ public class BottomSheetActionItem_ extends BottomSheetActionItem implements Gen
    * the same key.
    */
   @Override
-  public BottomSheetActionItemBuilder id(CharSequence key) {
-    super.id_3(key);
-    return this;
-  }
-
-  @Override
-  public EpoxyModel<BottomSheetActionItem.Holder> id_4(Number[] ids) {
-    super.id_4(ids);
+  public BottomSheetActionItem_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -81,7 +69,7 @@ public class BottomSheetActionItem_ extends BottomSheetActionItem implements Gen
    * setter.
    */
   public BottomSheetActionItem_ id(Number... ids) {
-    super.id_4(ids);
+    super.id(ids);
     return this;
   }
 
@@ -223,7 +211,7 @@ public class BottomSheetActionItem_ extends BottomSheetActionItem implements Gen
   }
 
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public BottomSheetActionItem.Holder createNewHolder(ViewParent parent) {
     return new BottomSheetActionItem.Holder();
   }
 

@@ -51,12 +51,6 @@ public class BottomSheetMessagePreviewItem_ extends BottomSheetMessagePreviewIte
   }
 
   @Override
-  public EpoxyModel<BottomSheetMessagePreviewItem.Holder> id_3(CharSequence key) {
-    super.id_3(key);
-    return this;
-  }
-
-  @Override
   public EpoxyModel<BottomSheetMessagePreviewItem.Holder> id(CharSequence key, CharSequence[] otherKeys) {
     super.id(key, otherKeys);
     return this;
@@ -69,14 +63,8 @@ public class BottomSheetMessagePreviewItem_ extends BottomSheetMessagePreviewIte
   }
 
   @Override
-  public BottomSheetMessagePreviewItemBuilder id(CharSequence key) {
-    super.id_3(key);
-    return this;
-  }
-
-  @Override
-  public EpoxyModel<BottomSheetMessagePreviewItem.Holder> id_4(Number[] ids) {
-    super.id_4(ids);
+  public BottomSheetMessagePreviewItem_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -237,7 +225,7 @@ public class BottomSheetMessagePreviewItem_ extends BottomSheetMessagePreviewIte
   }
 
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public BottomSheetMessagePreviewItem.Holder createNewHolder(ViewParent parent) {
     return new BottomSheetMessagePreviewItem.Holder();
   }
 

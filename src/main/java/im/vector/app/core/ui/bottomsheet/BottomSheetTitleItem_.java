@@ -15,7 +15,7 @@ import com.airbnb.epoxy.GeneratedModel;
 public class BottomSheetTitleItem_ extends BottomSheetTitleItem implements GeneratedModel<BottomSheetTitleItem.Holder>, BottomSheetTitleItemBuilder {
 
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public BottomSheetTitleItem.Holder createNewHolder(ViewParent parent) {
     return new BottomSheetTitleItem.Holder();
   }
 

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  * Epoxy model for a button row; every setter calls onMutation before writing so a model already
  * added to a controller is not changed silently.
  */
-public class GenericButtonItem_ extends GenericButtonItem implements GeneratedModel<Holder>, GenericButtonItemBuilder {
+public class GenericButtonItem_ extends GenericButtonItem implements GeneratedModel<GenericButtonItem.Holder>, GenericButtonItemBuilder {
 
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public Holder createNewHolder(ViewParent parent) {
     return new Holder();
   }
 

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.GeneratedModel;
  */
 public class GenericEmptyWithActionItem_ extends GenericEmptyWithActionItem implements GeneratedModel<GenericEmptyWithActionItem.Holder>, GenericEmptyWithActionItemBuilder {
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public GenericEmptyWithActionItem.Holder createNewHolder(ViewParent parent) {
     return new GenericEmptyWithActionItem.Holder();
   }
 

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.GeneratedModel;
 public class NotificationSettingsFooterItem_ extends NotificationSettingsFooterItem
         implements GeneratedModel<NotificationSettingsFooterItem.Holder>, NotificationSettingsFooterItemBuilder {
     @Override
-    public EpoxyHolder createNewHolder(ViewParent epoxyBindingParent) {
+    public NotificationSettingsFooterItem.Holder createNewHolder(ViewParent epoxyBindingParent) {
         return new NotificationSettingsFooterItem.Holder();
     }
 
@@ -99,17 +99,11 @@ public class NotificationSettingsFooterItem_ extends NotificationSettingsFooterI
                 totalViewWidth, object);
     }
 
-    @Override
-    public NotificationSettingsFooterItem_ id_3(CharSequence key) {
-        super.id_3(key);
-        return this;
-    }
-
     /**
      * Returns the narrower builder interface but sets the same key as id_3.
      */
-    public NotificationSettingsFooterItemBuilder id(CharSequence key) {
-        super.id_3(key);
+    public NotificationSettingsFooterItem_ id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -134,12 +128,6 @@ public class NotificationSettingsFooterItem_ extends NotificationSettingsFooterI
     @Override
     public NotificationSettingsFooterItem_ id(long id1, long id2) {
         super.id(id1, id2);
-        return this;
-    }
-
-    @Override
-    public NotificationSettingsFooterItem_ id_4(Number... id) {
-        super.id_4(id);
         return this;
     }
 

@@ -16,7 +16,7 @@ import com.airbnb.epoxy.GeneratedModel;
 public class RadioButtonItem_ extends RadioButtonItem
         implements GeneratedModel<RadioButtonItem.Holder>, RadioButtonItemBuilder {
     @Override
-    public EpoxyHolder createNewHolder(ViewParent epoxyBindingParent) {
+    public RadioButtonItem.Holder createNewHolder(ViewParent epoxyBindingParent) {
         return new RadioButtonItem.Holder();
     }
 
@@ -110,17 +110,11 @@ public class RadioButtonItem_ extends RadioButtonItem
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
     }
 
-    @Override
-    public RadioButtonItem_ id_3(CharSequence key) {
-        super.id_3(key);
-        return this;
-    }
-
     /**
      * Returns the narrower builder interface but sets the same key as id_3.
      */
-    public RadioButtonItemBuilder id(CharSequence key) {
-        super.id_3(key);
+    public RadioButtonItem_ id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -145,12 +139,6 @@ public class RadioButtonItem_ extends RadioButtonItem
     @Override
     public RadioButtonItem_ id(long id1, long id2) {
         super.id(id1, id2);
-        return this;
-    }
-
-    @Override
-    public RadioButtonItem_ id_4(Number... id) {
-        super.id_4(id);
         return this;
     }
 

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.GeneratedModel;
  */
 public class TextHeaderItem_ extends TextHeaderItem implements GeneratedModel<TextHeaderItem.Holder>, TextHeaderItemBuilder {
     @Override
-    public EpoxyHolder createNewHolder(ViewParent epoxyBindingParent) {
+    public TextHeaderItem.Holder createNewHolder(ViewParent epoxyBindingParent) {
         return new TextHeaderItem.Holder();
     }
 
@@ -95,17 +95,11 @@ public class TextHeaderItem_ extends TextHeaderItem implements GeneratedModel<Te
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
     }
 
-    @Override
-    public TextHeaderItem_ id_3(CharSequence key) {
-        super.id_3(key);
-        return this;
-    }
-
     /**
      * Returns the narrower builder interface but sets the same key as id_3.
      */
-    public TextHeaderItemBuilder id(CharSequence key) {
-        super.id_3(key);
+    public TextHeaderItem_ id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -130,12 +124,6 @@ public class TextHeaderItem_ extends TextHeaderItem implements GeneratedModel<Te
     @Override
     public TextHeaderItem_ id(long id1, long id2) {
         super.id(id1, id2);
-        return this;
-    }
-
-    @Override
-    public TextHeaderItem_ id_4(Number... id) {
-        super.id_4(id);
         return this;
     }
 

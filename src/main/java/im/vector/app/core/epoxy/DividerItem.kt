@@ -1,0 +1,7 @@
+package im.vector.app.core.epoxy
+
+
+abstract class DividerItem : VectorEpoxyModel<DividerItem.Holder>() {
+
+    class Holder : VectorEpoxyHolder()
+}

@@ -1,0 +1,7 @@
+package im.vector.app.core.epoxy
+
+
+abstract class SquareLoadingItem : VectorEpoxyModel<SquareLoadingItem.Holder>() {
+
+    class Holder : VectorEpoxyHolder()
+}

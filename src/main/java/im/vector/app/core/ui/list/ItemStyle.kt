@@ -1,0 +1,7 @@
+package im.vector.app.core.ui.list
+
+enum class ItemStyle {
+    BIG_TEXT,
+    COMPACT_TEXT,
+    BIG_GREY
+}

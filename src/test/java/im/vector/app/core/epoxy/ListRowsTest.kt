@@ -1,0 +1,96 @@
+package im.vector.app.core.epoxy
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import cn.xinxinghang.app.R
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyModel
+import im.vector.app.core.epoxy.bottomsheet.BottomSheetActionItem_
+import im.vector.app.core.epoxy.profiles.ProfileMatrixItem_
+import im.vector.app.core.epoxy.profiles.ProfileSectionItem_
+import im.vector.app.core.ui.list.GenericButtonItem_
+import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
+import org.galrinor.jsonviewer.ValueItem_
+import org.gallarel.android.sdk.api.util.MatrixItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ListRowsTest {
+
+    private fun layOut(vararg models: EpoxyModel<*>): RecyclerView {
+        val controller = object : EpoxyController() {
+            override fun buildModels() = models.forEach { it.addTo(this) }
+        }
+        val recyclerView = RecyclerView(RuntimeEnvironment.getApplication())
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+        recyclerView.adapter = controller.adapter
+        controller.requestModelBuild()
+        shadowOf(Looper.getMainLooper()).idle()
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        recyclerView.layout(0, 0, 1080, 1920)
+        return recyclerView
+    }
+
+    private fun RecyclerView.text(position: Int, id: Int) = getChildAt(position).findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun rowsBuiltThroughTheirBuildersBindAndFireTheirCallbacks() {
+        val clicked = mutableListOf<String>()
+        val section = ProfileSectionItem_().id("section").title("Security")
+        val button = GenericButtonItem_().id("button").text("Leave").buttonClickAction { clicked += "button" }
+        val profile = ProfileMatrixItem_().id("profile").matrixItem(MatrixItem.UserItem("@alice:server", "Alice"))
+                .clickListener { clicked += "profile" }
+        val action = BottomSheetActionItem_().id("action").textRes(R.string.app_name).destructive(true).listener { clicked += "action" }
+
+        val list = layOut(section as EpoxyModel<*>, button as EpoxyModel<*>, profile as EpoxyModel<*>, action as EpoxyModel<*>)
+
+        assertEquals(4, list.childCount)
+        assertEquals("Security", list.text(0, R.id.itemProfileSectionTitle))
+        assertEquals("Leave", list.text(1, R.id.itemGenericButton))
+        assertEquals("Alice", list.text(2, R.id.itemProfileMatrixItemName))
+        assertEquals("Chat", list.text(3, R.id.itemBottomSheetActionText))
+        list.getChildAt(1).findViewById<View>(R.id.itemGenericButton).performClick()
+        list.getChildAt(2).performClick()
+        list.getChildAt(3).performClick()
+        assertEquals(listOf("button", "profile", "action"), clicked)
+
+        val same = BottomSheetActionItem_().id("action").textRes(R.string.app_name).destructive(true).listener { }
+        assertEquals(action, same)
+        assertEquals(action.hashCode(), same.hashCode())
+        assertNotEquals(action, BottomSheetActionItem_().id("action").textRes(R.string.app_name))
+    }
+
+    @Test
+    fun modelRules() {
+        // A required attribute left unset fails when the row is bound.
+        assertThrows(UninitializedPropertyAccessException::class.java) {
+            layOut(ProfileMatrixItem_().id("profile") as EpoxyModel<*>)
+        }
+
+        // Once added to a controller a model that validates its use can no longer be changed.
+        val value = ValueItem_().id("value").text(EpoxyCharSequence("true")) as ValueItem_
+        layOut(value)
+        val error = assertThrows(RuntimeException::class.java) { value.depth(2) }
+        assertEquals("ImmutableModelException", error.javaClass.simpleName)
+
+        // reset brings every attribute back to its default.
+        val action = BottomSheetActionItem_().id("action").textRes(R.string.app_name).showIcon(true) as BottomSheetActionItem_
+        action.reset()
+        assertEquals(BottomSheetActionItem_().id("action"), action)
+        assertEquals(0, action.textRes)
+        assertFalse(action.showIcon)
+        assertTrue(action.isShown)
+    }
+}
