@@ -289,13 +289,7 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
    * same instance is returned.
    */
   public SettingsTextButtonSingleLineItem_ id(@SuppressWarnings("NullableProblems") Number... ids) {
-    super.id_4(ids);
-    return this;
-  }
-
-  @Override
-  public SettingsTextButtonSingleLineItem_ id_4(Number... ids) {
-    super.id_4(ids);
+    super.id(ids);
     return this;
   }
 
@@ -308,13 +302,7 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
    * The single-string id routes to id_3 for the same reason.
    */
   public SettingsTextButtonSingleLineItem_ id(@SuppressWarnings("NullableProblems") CharSequence key) {
-    super.id_3(key);
-    return this;
-  }
-
-  @Override
-  public SettingsTextButtonSingleLineItem_ id_3(CharSequence key) {
-    super.id_3(key);
+    super.id(key);
     return this;
   }
 

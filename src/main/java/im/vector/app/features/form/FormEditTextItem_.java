@@ -103,15 +103,15 @@ public class FormEditTextItem_ extends FormEditTextItem implements GeneratedMode
   }
 
   @Override
-  public FormEditTextItemBuilder id(CharSequence id) {
+  public FormEditTextItem_ id(CharSequence id) {
     // Forwards to id_3 so the interface method and the model's own CharSequence id share one code
     // path.
-    return id_3(id);
+    return (FormEditTextItem_) super.id(id);
   }
 
   @Override
-  public FormEditTextItemBuilder id(Number[] ids) {
-    return id_4(ids);
+  public FormEditTextItem_ id(Number[] ids) {
+    return (FormEditTextItem_) super.id(ids);
   }
 
   @Override
@@ -339,12 +339,6 @@ public class FormEditTextItem_ extends FormEditTextItem implements GeneratedMode
   }
 
   @Override
-  public FormEditTextItem_ id_4(Number... ids) {
-    super.id_4(ids);
-    return this;
-  }
-
-  @Override
   public FormEditTextItem_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
@@ -353,12 +347,6 @@ public class FormEditTextItem_ extends FormEditTextItem implements GeneratedMode
   @Override
   public FormEditTextItem_ id(CharSequence key, long id) {
     super.id(key, id);
-    return this;
-  }
-
-  @Override
-  public FormEditTextItem_ id_3(CharSequence id) {
-    super.id_3(id);
     return this;
   }
 

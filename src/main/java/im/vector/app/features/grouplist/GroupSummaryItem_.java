@@ -1,6 +1,5 @@
 package im.vector.app.features.grouplist;
 
-import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$2$$ExternalSyntheticOutline0;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -202,13 +201,13 @@ public class GroupSummaryItem_ extends GroupSummaryItem
    * the chain can continue on subclass setters.
    */
   @Override
-  public GroupSummaryItemBuilder id(CharSequence key) {
-    return id_3(key);
+  public GroupSummaryItem_ id(CharSequence key) {
+    return (GroupSummaryItem_) super.id(key);
   }
 
   @Override
-  public GroupSummaryItemBuilder id(Number[] key) {
-    return id_4(key);
+  public GroupSummaryItem_ id(Number[] key) {
+    return (GroupSummaryItem_) super.id(key);
   }
 
   @Override
@@ -218,21 +217,9 @@ public class GroupSummaryItem_ extends GroupSummaryItem
   }
 
   @Override
-  public GroupSummaryItem_ id_4(Number... ids) {
-    super.id_4(ids);
-    return this;
-  }
-
-  @Override
   @SuppressWarnings({"unchecked", "UnusedReturnValue"})
   public GroupSummaryItem_ id(long id1, long id2) {
     super.id(id1, id2);
-    return this;
-  }
-
-  @Override
-  public GroupSummaryItem_ id_3(CharSequence key) {
-    super.id_3(key);
     return this;
   }
 

@@ -1,6 +1,5 @@
 package im.vector.app.features.grouplist;
 
-import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$2$$ExternalSyntheticOutline0;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -50,15 +49,15 @@ public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements Gener
   }
 
   @Override
-  public HomeSpaceSummaryItemBuilder id(CharSequence key) {
+  public HomeSpaceSummaryItem_ id(CharSequence key) {
     // Routes to id_3 so the builder interface and the CharSequence overload share one code path
     // that returns this concrete type.
-    return id_3(key);
+    return (HomeSpaceSummaryItem_) super.id(key);
   }
 
   @Override
-  public HomeSpaceSummaryItemBuilder id(Number[] ids) {
-    return id_4(ids);
+  public HomeSpaceSummaryItem_ id(Number[] ids) {
+    return (HomeSpaceSummaryItem_) super.id(ids);
   }
 
   @Override
@@ -68,20 +67,8 @@ public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements Gener
   }
 
   @Override
-  public HomeSpaceSummaryItem_ id_4(Number... ids) {
-    super.id_4(ids);
-    return this;
-  }
-
-  @Override
   public HomeSpaceSummaryItem_ id(long id1, long id2) {
     super.id(id1, id2);
-    return this;
-  }
-
-  @Override
-  public HomeSpaceSummaryItem_ id_3(CharSequence key) {
-    super.id_3(key);
     return this;
   }
 
@@ -327,7 +314,7 @@ public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements Gener
   public String toString() {
     // The listener is left out of the text. Superclass details are appended after the closing
     // brace.
-    return MediaBrowserCompat$MediaBrowserImplBase$2$$ExternalSyntheticOutline0.m("HomeSpaceSummaryItem_{selected=")
+    return new StringBuilder("HomeSpaceSummaryItem_{selected=")
         .append(getSelected()).append(", countState=").append(getCountState())
         .append(", showSeparator=").append(getShowSeparator())
         .append("}").append(super.toString()).toString();

@@ -162,13 +162,13 @@ public class SpaceBetaHeaderItem_ extends SpaceBetaHeaderItem
    * the builder interface's return type without making the overloads ambiguous.
    */
   @Override
-  public SpaceBetaHeaderItemBuilder id(CharSequence key) {
-    return id_3(key);
+  public SpaceBetaHeaderItem_ id(CharSequence key) {
+    return (SpaceBetaHeaderItem_) super.id(key);
   }
 
   @Override
-  public SpaceBetaHeaderItemBuilder id(Number[] key) {
-    return id_4(key);
+  public SpaceBetaHeaderItem_ id(Number[] key) {
+    return (SpaceBetaHeaderItem_) super.id(key);
   }
 
   @Override
@@ -178,20 +178,8 @@ public class SpaceBetaHeaderItem_ extends SpaceBetaHeaderItem
   }
 
   @Override
-  public SpaceBetaHeaderItem_ id_4(Number... key) {
-    super.id_4(key);
-    return this;
-  }
-
-  @Override
   public SpaceBetaHeaderItem_ id(long id1, long id2) {
     super.id(id1, id2);
-    return this;
-  }
-
-  @Override
-  public SpaceBetaHeaderItem_ id_3(CharSequence key) {
-    super.id_3(key);
     return this;
   }
 

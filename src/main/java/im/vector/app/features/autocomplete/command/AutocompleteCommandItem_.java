@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * drives diffing.
  */
 public class AutocompleteCommandItem_ extends AutocompleteCommandItem
-    implements GeneratedModel<Holder>, AutocompleteCommandItemBuilder {
+    implements GeneratedModel<AutocompleteCommandItem.Holder>, AutocompleteCommandItemBuilder {
   private OnModelBoundListener<AutocompleteCommandItem_, Holder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<AutocompleteCommandItem_, Holder> onModelUnboundListener_epoxyGeneratedModel;

@@ -203,13 +203,13 @@ public class AutocompleteEmojiItem_ extends AutocompleteEmojiItem implements Gen
   }
 
   @Override
-  public AutocompleteEmojiItemBuilder id(CharSequence key) {
-    return id_3(key);
+  public AutocompleteEmojiItem_ id(CharSequence key) {
+    return (AutocompleteEmojiItem_) super.id(key);
   }
 
   @Override
-  public AutocompleteEmojiItemBuilder id(Number[] key) {
-    return id_4(key);
+  public AutocompleteEmojiItem_ id(Number[] key) {
+    return (AutocompleteEmojiItem_) super.id(key);
   }
 
   @Override
@@ -219,20 +219,8 @@ public class AutocompleteEmojiItem_ extends AutocompleteEmojiItem implements Gen
   }
 
   @Override
-  public AutocompleteEmojiItem_ id_4(Number... key) {
-    super.id_4(key);
-    return this;
-  }
-
-  @Override
   public AutocompleteEmojiItem_ id(long id1, long id2) {
     super.id(id1, id2);
-    return this;
-  }
-
-  @Override
-  public AutocompleteEmojiItem_ id_3(CharSequence key1) {
-    super.id_3(key1);
     return this;
   }
 

@@ -297,14 +297,8 @@ public class PollTypeSelectionItem_ extends PollTypeSelectionItem implements Gen
   }
 
   @Override
-  public PollTypeSelectionItemBuilder id(CharSequence key) {
-    return id_3(key);
-  }
-
-  @Override
-  public PollTypeSelectionItem_ id_3(CharSequence key) {
-    super.id_3(key);
-    return this;
+  public PollTypeSelectionItem_ id(CharSequence key) {
+    return (PollTypeSelectionItem_) super.id(key);
   }
 
   @Override
@@ -314,14 +308,8 @@ public class PollTypeSelectionItem_ extends PollTypeSelectionItem implements Gen
   }
 
   @Override
-  public PollTypeSelectionItemBuilder id(Number... id) {
-    return id_4(id);
-  }
-
-  @Override
-  public PollTypeSelectionItem_ id_4(Number... alternating) {
-    super.id_4(alternating);
-    return this;
+  public PollTypeSelectionItem_ id(Number... id) {
+    return (PollTypeSelectionItem_) super.id(id);
   }
 
   @Override

@@ -121,13 +121,13 @@ public class RoomDirectoryItem_ extends RoomDirectoryItem
    * apart from the varargs id overloads.
    */
   @Override
-  public RoomDirectoryItemBuilder id(CharSequence key) {
-    return id_3(key);
+  public RoomDirectoryItem_ id(CharSequence key) {
+    return (RoomDirectoryItem_) super.id(key);
   }
 
   @Override
-  public RoomDirectoryItemBuilder id(Number[] ids) {
-    return id_4(ids);
+  public RoomDirectoryItem_ id(Number[] ids) {
+    return (RoomDirectoryItem_) super.id(ids);
   }
 
   @Override
@@ -137,20 +137,8 @@ public class RoomDirectoryItem_ extends RoomDirectoryItem
   }
 
   @Override
-  public RoomDirectoryItem_ id_4(@androidx.annotation.Nullable Number... ids) {
-    super.id_4(ids);
-    return this;
-  }
-
-  @Override
   public RoomDirectoryItem_ id(long id1, long id2) {
     super.id(id1, id2);
-    return this;
-  }
-
-  @Override
-  public RoomDirectoryItem_ id_3(@androidx.annotation.Nullable CharSequence key) {
-    super.id_3(key);
     return this;
   }
 

@@ -238,15 +238,15 @@ public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem
   }
 
   @Override
-  public RoomDirectoryServerItemBuilder id(CharSequence key) {
+  public RoomDirectoryServerItem_ id(CharSequence key) {
     // Routed to id_3 and id_4 so the single key and array overloads do not resolve back to this
     // method through the varargs forms.
-    return id_3(key);
+    return (RoomDirectoryServerItem_) super.id(key);
   }
 
   @Override
-  public RoomDirectoryServerItemBuilder id(Number[] numbers) {
-    return id_4(numbers);
+  public RoomDirectoryServerItem_ id(Number[] numbers) {
+    return (RoomDirectoryServerItem_) super.id(numbers);
   }
 
   @Override
@@ -256,20 +256,8 @@ public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem
   }
 
   @Override
-  public RoomDirectoryServerItem_ id_4(Number... _numbers) {
-    super.id_4(_numbers);
-    return this;
-  }
-
-  @Override
   public RoomDirectoryServerItem_ id(long id1, long id2) {
     super.id(id1, id2);
-    return this;
-  }
-
-  @Override
-  public RoomDirectoryServerItem_ id_3(CharSequence _key) {
-    super.id_3(_key);
     return this;
   }
 

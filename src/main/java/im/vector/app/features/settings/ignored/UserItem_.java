@@ -203,16 +203,9 @@ public class UserItem_
      * on the superclass.
      */
     @Override
-    public UserItemBuilder id( CharSequence key )
+    public UserItem_ id( CharSequence key )
     {
         return id_3( key );
-    }
-
-    @Override
-    public UserItem_ id_3( CharSequence key )
-    {
-        super.id_3( key );
-        return this;
     }
 
     @Override
@@ -235,16 +228,9 @@ public class UserItem_
      * The varargs Number overload is routed through id_4 for the same reason.
      */
     @Override
-    public UserItemBuilder id( Number... ids )
+    public UserItem_ id( Number... ids )
     {
         return id_4( ids );
-    }
-
-    @Override
-    public UserItem_ id_4( Number... ids )
-    {
-        super.id_4( ids );
-        return this;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package im.vector.app.features.settings.locale;
 
-import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$2$$ExternalSyntheticOutline0;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -40,15 +39,15 @@ import kotlin.jvm.functions.Function1;
   }
 
   @Override
-  public LocaleItemBuilder id(CharSequence key) {
+  public LocaleItem_ id(CharSequence key) {
     // The CharSequence and Number overloads route through the id_3 and id_4 variants so that they
     // return this builder type.
-    return id_3(key);
+    return (LocaleItem_) super.id(key);
   }
 
   @Override
-  public LocaleItemBuilder id(Number[] ids) {
-    return id_4(ids);
+  public LocaleItem_ id(Number[] ids) {
+    return (LocaleItem_) super.id(ids);
   }
 
   @Override
@@ -58,20 +57,8 @@ import kotlin.jvm.functions.Function1;
   }
 
   @Override
-  public LocaleItem_ id_4(final Number... ids) {
-    super.id_4(ids);
-    return this;
-  }
-
-  @Override
   public LocaleItem_ id(final long id1, final long id2) {
     super.id(id1, id2);
-    return this;
-  }
-
-  @Override
-  public LocaleItem_ id_3(final CharSequence key) {
-    super.id_3(key);
     return this;
   }
 
@@ -254,7 +241,7 @@ import kotlin.jvm.functions.Function1;
   @Override
   public String toString() {
     // Only the title and subtitle appear in the text; listeners are left out.
-    return MediaBrowserCompat$MediaBrowserImplBase$2$$ExternalSyntheticOutline0.m("LocaleItem_{title=")
+    return new StringBuilder("LocaleItem_{title=")
         .append(getTitle()).append(", subtitle=").append(getSubtitle())
         .append("}").append(super.toString()).toString();
   }

@@ -267,8 +267,8 @@ public class RoomChildItem_ extends RoomChildItem implements GeneratedModel<Room
    * superclass overload choice unambiguous while still returning this.
    */
   @Override
-  public RoomChildItemBuilder id(CharSequence id) {
-    return this.id_3(id);
+  public RoomChildItem_ id(CharSequence id) {
+    return (RoomChildItem_) super.id(id);
   }
 
   @Override
@@ -278,20 +278,8 @@ public class RoomChildItem_ extends RoomChildItem implements GeneratedModel<Room
   }
 
   @Override
-  public RoomChildItem_ id_3(CharSequence id) {
-    super.id_3(id);
-    return this;
-  }
-
-  @Override
-  public RoomChildItemBuilder id(Number... arg0) {
-    return id_4(arg0);
-  }
-
-  @Override
-  public RoomChildItem_ id_4(Number... arg0) {
-    super.id_4(arg0);
-    return this;
+  public RoomChildItem_ id(Number... arg0) {
+    return (RoomChildItem_) super.id(arg0);
   }
 
   @Override

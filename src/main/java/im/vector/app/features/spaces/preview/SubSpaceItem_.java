@@ -329,29 +329,17 @@ public class SubSpaceItem_ extends SubSpaceItem implements GeneratedModel<SubSpa
     return this;
   }
 
-  @Override
-  public SubSpaceItem_ id_3(CharSequence id) {
-    super.id_3(id);
-    return this;
-  }
-
   /**
    * The array and single CharSequence overloads forward to id_4 and id_3, which avoids ambiguity
    * with the varargs and key overloads while giving the same result.
    */
   @Override
-  public SubSpaceItemBuilder id(Number[] ids) {
-    return id_4(ids);
+  public SubSpaceItem_ id(Number[] ids) {
+    return (SubSpaceItem_) super.id(ids);
   }
 
   @Override
-  public SubSpaceItem_ id_4(Number... ids) {
-    super.id_4(ids);
-    return this;
-  }
-
-  @Override
-  public SubSpaceItemBuilder id(CharSequence id) {
-    return id_3(id);
+  public SubSpaceItem_ id(CharSequence id) {
+    return (SubSpaceItem_) super.id(id);
   }
 }

@@ -211,13 +211,13 @@ public class BottomSheetVerificationNoticeItem_ extends BottomSheetVerificationN
    * type for chaining.
    */
   @Override
-  public BottomSheetVerificationNoticeItemBuilder id(CharSequence key) {
-    return id_3(key);
+  public BottomSheetVerificationNoticeItem_ id(CharSequence key) {
+    return (BottomSheetVerificationNoticeItem_) super.id(key);
   }
 
   @Override
-  public BottomSheetVerificationNoticeItemBuilder id(Number[] key) {
-    return id_4(key);
+  public BottomSheetVerificationNoticeItem_ id(Number[] key) {
+    return (BottomSheetVerificationNoticeItem_) super.id(key);
   }
 
   @Override
@@ -227,20 +227,8 @@ public class BottomSheetVerificationNoticeItem_ extends BottomSheetVerificationN
   }
 
   @Override
-  public BottomSheetVerificationNoticeItem_ id_4(Number... ids) {
-    super.id_4(ids);
-    return this;
-  }
-
-  @Override
   public BottomSheetVerificationNoticeItem_ id(long id1, long id2) {
     super.id(id1, id2);
-    return this;
-  }
-
-  @Override
-  public BottomSheetVerificationNoticeItem_ id_3(CharSequence key) {
-    super.id_3(key);
     return this;
   }
 

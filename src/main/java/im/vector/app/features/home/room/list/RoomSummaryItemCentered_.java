@@ -394,8 +394,8 @@ public class RoomSummaryItemCentered_ extends RoomSummaryItemCentered implements
    * id_3 call.
    */
   @Override
-  public RoomSummaryItemCenteredBuilder id(@Nullable CharSequence key) {
-    return id_3(key);
+  public RoomSummaryItemCentered_ id(@Nullable CharSequence key) {
+    return (RoomSummaryItemCentered_) super.id(key);
   }
 
   @Override
@@ -408,26 +408,14 @@ public class RoomSummaryItemCentered_ extends RoomSummaryItemCentered implements
    * Delegates to id_4 for the same reason, covering the varargs Number form.
    */
   @Override
-  public RoomSummaryItemCenteredBuilder id(@Nullable Number... keys) {
-    return id_4(keys);
+  public RoomSummaryItemCentered_ id(@Nullable Number... keys) {
+    return (RoomSummaryItemCentered_) super.id(keys);
   }
 
   @Override
   public RoomSummaryItemCentered_ id(@Nullable CharSequence key,
       @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
-    return this;
-  }
-
-  @Override
-  public RoomSummaryItemCentered_ id_3(@Nullable CharSequence key) {
-    super.id_3(key);
-    return this;
-  }
-
-  @Override
-  public RoomSummaryItemCentered_ id_4(@Nullable Number... keys) {
-    super.id_4(keys);
     return this;
   }
 

@@ -50,14 +50,8 @@ public class UploadsFileItem_ extends UploadsFileItem implements GeneratedModel<
      */
     @SuppressWarnings("unchecked")
     @Override
-    public UploadsFileItemBuilder id(CharSequence id) {
-        return id_3(id);
-    }
-
-    @Override
-    public UploadsFileItem_ id_3(CharSequence id) {
-        super.id_3(id);
-        return this;
+    public UploadsFileItem_ id(CharSequence id) {
+        return (UploadsFileItem_) super.id(id);
     }
 
     @SuppressWarnings("unchecked")
@@ -79,14 +73,8 @@ public class UploadsFileItem_ extends UploadsFileItem implements GeneratedModel<
      */
     @SuppressWarnings("unchecked")
     @Override
-    public UploadsFileItemBuilder id(Number... ids) {
-        return id_4(ids);
-    }
-
-    @Override
-    public UploadsFileItem_ id_4(Number... ids) {
-        super.id_4(ids);
-        return this;
+    public UploadsFileItem_ id(Number... ids) {
+        return (UploadsFileItem_) super.id(ids);
     }
 
     /**

@@ -199,16 +199,16 @@ public class LoginCenterButtonItem_ extends LoginCenterButtonItem implements Gen
   }
 
   @Override
-  public LoginCenterButtonItemBuilder id(CharSequence id) {
+  public LoginCenterButtonItem_ id(CharSequence id) {
     // Forwards to id_3 so the single-string id goes through the parent's handling and returns this
     // type.
-    return id_3(id);
+    return (LoginCenterButtonItem_) super.id(id);
   }
 
   @Override
-  public LoginCenterButtonItemBuilder id(Number[] ids) {
+  public LoginCenterButtonItem_ id(Number[] ids) {
     // Varargs numbers are passed on as an array to id_4.
-    return id_4(ids);
+    return (LoginCenterButtonItem_) super.id(ids);
   }
 
   @Override
@@ -218,20 +218,8 @@ public class LoginCenterButtonItem_ extends LoginCenterButtonItem implements Gen
   }
 
   @Override
-  public LoginCenterButtonItem_ id_4(Number... ids) {
-    super.id_4(ids);
-    return this;
-  }
-
-  @Override
   public LoginCenterButtonItem_ id(long key1, long key2) {
     super.id(key1, key2);
-    return this;
-  }
-
-  @Override
-  public LoginCenterButtonItem_ id_3(CharSequence id) {
-    super.id_3(id);
     return this;
   }
 

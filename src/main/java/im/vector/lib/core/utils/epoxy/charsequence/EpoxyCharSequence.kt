@@ -5,9 +5,12 @@ package im.vector.lib.core.utils.epoxy.charsequence
  */
 class EpoxyCharSequence(val charSequence: CharSequence) {
 
-    override fun equals(other: Any?): Boolean = other is EpoxyCharSequence && other.charSequence.toString() == charSequence.toString()
+    @JvmField
+    val hash: Int = charSequence.toString().hashCode()
 
-    override fun hashCode(): Int = charSequence.toString().hashCode()
+    override fun equals(other: Any?): Boolean = other is EpoxyCharSequence && other.hash == hash && other.charSequence.toString() == charSequence.toString()
+
+    override fun hashCode(): Int = hash
 
     override fun toString(): String = charSequence.toString()
 }

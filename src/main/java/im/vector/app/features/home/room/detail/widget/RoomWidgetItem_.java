@@ -184,28 +184,16 @@ public class RoomWidgetItem_ extends RoomWidgetItem implements GeneratedModel<Ro
    * signatures. The declared return type is only the builder.
    */
   @Override
-  public RoomWidgetItemBuilder id(Number... keys) {
-    return id_4(keys);
-  }
-
-  @Override
-  public RoomWidgetItem_ id_4(Number... keys) {
-    super.id_4(keys);
-    return this;
+  public RoomWidgetItem_ id(Number... keys) {
+    return (RoomWidgetItem_) super.id(keys);
   }
 
   /**
    * Same as the overload above: it routes through id_3.
    */
   @Override
-  public RoomWidgetItemBuilder id(CharSequence key) {
-    return id_3(key);
-  }
-
-  @Override
-  public RoomWidgetItem_ id_3(CharSequence key) {
-    super.id_3(key);
-    return this;
+  public RoomWidgetItem_ id(CharSequence key) {
+    return (RoomWidgetItem_) super.id(key);
   }
 
   @Override

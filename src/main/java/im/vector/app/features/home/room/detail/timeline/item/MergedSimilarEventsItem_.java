@@ -177,13 +177,13 @@ public class MergedSimilarEventsItem_ extends MergedSimilarEventsItem implements
   }
 
   @Override
-  public MergedSimilarEventsItemBuilder id(CharSequence key) {
-    return id_3(key);
+  public MergedSimilarEventsItem_ id(CharSequence key) {
+    return (MergedSimilarEventsItem_) super.id(key);
   }
 
   @Override
-  public MergedSimilarEventsItemBuilder id(Number[] ids) {
-    return id_4(ids);
+  public MergedSimilarEventsItem_ id(Number[] ids) {
+    return (MergedSimilarEventsItem_) super.id(ids);
   }
 
   @Override
@@ -193,20 +193,8 @@ public class MergedSimilarEventsItem_ extends MergedSimilarEventsItem implements
   }
 
   @Override
-  public MergedSimilarEventsItem_ id_4(Number... ids) {
-    super.id_4(ids);
-    return this;
-  }
-
-  @Override
   public MergedSimilarEventsItem_ id(long id1, long id2) {
     super.id(id1, id2);
-    return this;
-  }
-
-  @Override
-  public MergedSimilarEventsItem_ id_3(CharSequence key) {
-    super.id_3(key);
     return this;
   }
 

@@ -276,24 +276,18 @@ public class MessageAudioItem_ extends MessageAudioItem implements GeneratedMode
     }
 
     @Override
-    public MessageAudioItemBuilder id(CharSequence key) {
-        return id_3(key);
+    public MessageAudioItem_ id(CharSequence key) {
+        return (MessageAudioItem_) super.id(key);
     }
 
     @Override
-    public MessageAudioItemBuilder id(Number... _epoxyIdHash) {
-        return id_4(_epoxyIdHash);
+    public MessageAudioItem_ id(Number... _epoxyIdHash) {
+        return (MessageAudioItem_) super.id(_epoxyIdHash);
     }
 
     @Override
     public MessageAudioItem_ id(long id) {
         super.id(id);
-        return this;
-    }
-
-    @Override
-    public MessageAudioItem_ id_3(CharSequence key) {
-        super.id_3(key);
         return this;
     }
 
@@ -306,12 +300,6 @@ public class MessageAudioItem_ extends MessageAudioItem implements GeneratedMode
     @Override
     public MessageAudioItem_ id(CharSequence key1, long key2) {
         super.id(key1, key2);
-        return this;
-    }
-
-    @Override
-    public MessageAudioItem_ id_4(Number... _epoxyIdHash) {
-        super.id_4(_epoxyIdHash);
         return this;
     }
 

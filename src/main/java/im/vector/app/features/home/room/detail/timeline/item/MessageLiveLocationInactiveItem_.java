@@ -1,6 +1,5 @@
 package im.vector.app.features.home.room.detail.timeline.item;
 
-import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$2$$ExternalSyntheticOutline0;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyModel;

@@ -267,13 +267,13 @@ public class MessageLiveLocationItem_ extends MessageLiveLocationItem implements
    * id(CharSequence) or id(Number[]) resolve without ambiguity through the builder interface.
    */
   @Override
-  public MessageLiveLocationItemBuilder id(CharSequence key) {
-    return id_3(key);
+  public MessageLiveLocationItem_ id(CharSequence key) {
+    return (MessageLiveLocationItem_) super.id(key);
   }
 
   @Override
-  public MessageLiveLocationItemBuilder id(Number[] key) {
-    return id_4(key);
+  public MessageLiveLocationItem_ id(Number[] key) {
+    return (MessageLiveLocationItem_) super.id(key);
   }
 
   @Override
@@ -283,20 +283,8 @@ public class MessageLiveLocationItem_ extends MessageLiveLocationItem implements
   }
 
   @Override
-  public MessageLiveLocationItem_ id_4(Number... _epoxyIdHash) {
-    super.id_4(_epoxyIdHash);
-    return this;
-  }
-
-  @Override
   public MessageLiveLocationItem_ id(long id1, long id2) {
     super.id(id1, id2);
-    return this;
-  }
-
-  @Override
-  public MessageLiveLocationItem_ id_3(CharSequence _epoxyIdHash) {
-    super.id_3(_epoxyIdHash);
     return this;
   }
 

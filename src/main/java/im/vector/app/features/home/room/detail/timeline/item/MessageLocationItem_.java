@@ -211,15 +211,9 @@ public class MessageLocationItem_ extends MessageLocationItem implements Generat
   }
 
   @Override
-  public MessageLocationItemBuilder id(CharSequence key) {
+  public MessageLocationItem_ id(CharSequence key) {
     // This overload delegates to id_3, which does the work and returns this class's own type.
-    return id_3(key);
-  }
-
-  @Override
-  public MessageLocationItem_ id_3(CharSequence key) {
-    super.id_3(key);
-    return this;
+    return (MessageLocationItem_) super.id(key);
   }
 
   @Override
@@ -235,15 +229,9 @@ public class MessageLocationItem_ extends MessageLocationItem implements Generat
   }
 
   @Override
-  public MessageLocationItemBuilder id(Number... keys) {
+  public MessageLocationItem_ id(Number... keys) {
     // The varargs Number overload delegates to id_4 in the same way.
-    return id_4(keys);
-  }
-
-  @Override
-  public MessageLocationItem_ id_4(Number... keys) {
-    super.id_4(keys);
-    return this;
+    return (MessageLocationItem_) super.id(keys);
   }
 
   @Override

@@ -248,12 +248,12 @@ public class MessageTextItem_ extends MessageTextItem
 
   // Builder overloads forward to the model's id_3 / id_4 variants.
   @Override
-  public MessageTextItemBuilder id(CharSequence key) {
-    return id_3(key);
+  public MessageTextItem_ id(CharSequence key) {
+    return (MessageTextItem_) super.id(key);
   }
   @Override
-  public MessageTextItemBuilder id(Number[] ids) {
-    return id_4(ids);
+  public MessageTextItem_ id(Number[] ids) {
+    return (MessageTextItem_) super.id(ids);
   }
   @Override
   public MessageTextItem_ id(long id) {
@@ -261,18 +261,8 @@ public class MessageTextItem_ extends MessageTextItem
     return this;
   }
   @Override
-  public MessageTextItem_ id_4(Number... ids) {
-    super.id_4(ids);
-    return this;
-  }
-  @Override
   public MessageTextItem_ id(long id1, long id2) {
     super.id(id1, id2);
-    return this;
-  }
-  @Override
-  public MessageTextItem_ id_3(CharSequence key) {
-    super.id_3(key);
     return this;
   }
   @Override

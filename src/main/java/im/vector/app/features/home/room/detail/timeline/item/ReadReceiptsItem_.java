@@ -76,20 +76,8 @@ public class ReadReceiptsItem_ extends ReadReceiptsItem implements GeneratedMode
   }
 
   @Override
-  public ReadReceiptsItem_ id_4(Number... ids) {
-    super.id_4(ids);
-    return this;
-  }
-
-  @Override
   public ReadReceiptsItem_ id(long id1, long id2) {
     super.id(id1, id2);
-    return this;
-  }
-
-  @Override
-  public ReadReceiptsItem_ id_3(CharSequence key1) {
-    super.id_3(key1);
     return this;
   }
 
@@ -116,16 +104,16 @@ public class ReadReceiptsItem_ extends ReadReceiptsItem implements GeneratedMode
    * CharSequence key therefore ends up in the same id path whichever overload is called.
    */
   @Override
-  public ReadReceiptsItemBuilder id(CharSequence key1) {
-    return id_3(key1);
+  public ReadReceiptsItem_ id(CharSequence key1) {
+    return (ReadReceiptsItem_) super.id(key1);
   }
 
   /**
    * An explicit array reaches the same path as the varargs form through id_4.
    */
   @Override
-  public ReadReceiptsItemBuilder id(Number[] value) {
-    return id_4(value);
+  public ReadReceiptsItem_ id(Number[] value) {
+    return (ReadReceiptsItem_) super.id(value);
   }
 
   @Override

@@ -205,13 +205,13 @@ public class TimelineReadMarkerItem_ extends TimelineReadMarkerItem
   }
 
   @Override
-  public TimelineReadMarkerItemBuilder id(CharSequence key) {
-    return id_3(key);
+  public TimelineReadMarkerItem_ id(CharSequence key) {
+    return (TimelineReadMarkerItem_) super.id(key);
   }
 
   @Override
-  public TimelineReadMarkerItemBuilder id(Number[] key) {
-    return id_4(key);
+  public TimelineReadMarkerItem_ id(Number[] key) {
+    return (TimelineReadMarkerItem_) super.id(key);
   }
 
   @Override
@@ -221,20 +221,8 @@ public class TimelineReadMarkerItem_ extends TimelineReadMarkerItem
   }
 
   @Override
-  public TimelineReadMarkerItem_ id_4(Number... key) {
-    super.id_4(key);
-    return this;
-  }
-
-  @Override
   public TimelineReadMarkerItem_ id(long id1, long id2) {
     super.id(id1,id2);
-    return this;
-  }
-
-  @Override
-  public TimelineReadMarkerItem_ id_3(CharSequence key) {
-    super.id_3(key);
     return this;
   }
 

@@ -264,13 +264,13 @@ public class VerificationRequestItem_ extends VerificationRequestItem
   }
 
   @Override
-  public VerificationRequestItemBuilder id(CharSequence key) {
-    return id_3(key);
+  public VerificationRequestItem_ id(CharSequence key) {
+    return (VerificationRequestItem_) super.id(key);
   }
 
   @Override
-  public VerificationRequestItemBuilder id(Number[] key) {
-    return id_4(key);
+  public VerificationRequestItem_ id(Number[] key) {
+    return (VerificationRequestItem_) super.id(key);
   }
 
   @Override
@@ -280,20 +280,8 @@ public class VerificationRequestItem_ extends VerificationRequestItem
   }
 
   @Override
-  public VerificationRequestItem_ id_4(Number... key) {
-    super.id_4(key);
-    return this;
-  }
-
-  @Override
   public VerificationRequestItem_ id(long id1, long id2) {
     super.id(id1,id2);
-    return this;
-  }
-
-  @Override
-  public VerificationRequestItem_ id_3(CharSequence key) {
-    super.id_3(key);
     return this;
   }
 

@@ -1,0 +1,30 @@
+package im.vector.app.features.discovery
+
+import android.view.View
+import android.widget.TextView
+import cn.xinxinghang.app.R
+import im.vector.app.core.epoxy.VectorEpoxyHolder
+import im.vector.app.core.epoxy.VectorEpoxyModel
+import im.vector.app.core.extensions.setTextOrHide
+
+abstract class SettingsItem : VectorEpoxyModel<SettingsItem.Holder>() {
+    var title: String? = null
+    var titleResId: Int? = null
+    var descriptionResId: Int? = null
+    var description: String? = null
+    var itemClickListener: ((View) -> Unit)? = null
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.titleView.setTextOrHide(title ?: titleResId?.let { holder.view.context.getString(it) })
+        holder.descriptionResIdView.setTextOrHide(descriptionResId?.let { holder.view.context.getString(it) })
+        holder.descriptionView.setTextOrHide(description ?: descriptionResId?.let { holder.view.context.getString(it) })
+        holder.view.setOnClickListener { itemClickListener?.invoke(it) }
+    }
+
+    class Holder : VectorEpoxyHolder() {
+        val titleView by bind<TextView>(R.id.itemSettingsSimpleItemTitle)
+        val descriptionResIdView by bind<TextView>(R.id.itemSettingsSimpleItemDescriptionResId)
+        val descriptionView by bind<TextView>(R.id.itemSettingsSimpleItemDescription)
+    }
+}

@@ -1,0 +1,8 @@
+package im.vector.app.features.home
+
+enum class RoomListDisplayMode {
+    NOTIFICATIONS,
+    PEOPLE,
+    ROOMS,
+    FILTERED
+}

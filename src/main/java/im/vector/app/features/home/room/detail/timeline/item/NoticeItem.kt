@@ -1,0 +1,12 @@
+package im.vector.app.features.home.room.detail.timeline.item
+
+import im.vector.app.core.epoxy.VectorEpoxyHolder
+import im.vector.app.core.epoxy.VectorEpoxyModel
+
+abstract class NoticeItem : VectorEpoxyModel<NoticeItem.Holder>() {
+    lateinit var attributes: Attributes
+    var highlighted: Boolean = false
+    var leftGuideline: Int = 0
+
+    class Holder : VectorEpoxyHolder()
+}

@@ -1,0 +1,12 @@
+package im.vector.app.features.home.room.detail.timeline.item
+
+import im.vector.app.core.epoxy.VectorEpoxyHolder
+import im.vector.app.core.epoxy.VectorEpoxyModel
+
+abstract class WidgetTileTimelineItem : VectorEpoxyModel<WidgetTileTimelineItem.Holder>() {
+    lateinit var attributes: WidgetTileTimelineItem.Attributes
+    var highlighted: Boolean = false
+    var leftGuideline: Int = 0
+
+    class Holder : VectorEpoxyHolder()
+}

@@ -1,0 +1,26 @@
+package im.vector.app.features.home.room.detail.widget
+
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import cn.xinxinghang.app.R
+import im.vector.app.core.epoxy.VectorEpoxyHolder
+import im.vector.app.core.epoxy.VectorEpoxyModel
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
+
+abstract class RoomWidgetItem : VectorEpoxyModel<RoomWidgetItem.Holder>() {
+    lateinit var widget: Widget
+    var iconRes: Int? = null
+    var widgetClicked: ((View) -> Unit)? = null
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        iconRes?.let { holder.iconResView.setImageResource(it) }
+        holder.widgetClickedView.setOnClickListener { widgetClicked?.invoke(it) }
+    }
+
+    class Holder : VectorEpoxyHolder() {
+        val iconResView by bind<ImageView>(R.id.itemRoomWidgetIconRes)
+        val widgetClickedView by bind<Button>(R.id.itemRoomWidgetWidgetClicked)
+    }
+}

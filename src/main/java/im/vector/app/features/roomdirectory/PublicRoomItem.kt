@@ -1,0 +1,38 @@
+package im.vector.app.features.roomdirectory
+
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import cn.xinxinghang.app.R
+import im.vector.app.core.epoxy.VectorEpoxyHolder
+import im.vector.app.core.epoxy.VectorEpoxyModel
+import im.vector.app.core.extensions.setTextOrHide
+import im.vector.app.features.home.AvatarRenderer
+import org.gallarel.android.sdk.api.util.MatrixItem
+
+abstract class PublicRoomItem : VectorEpoxyModel<PublicRoomItem.Holder>() {
+    lateinit var avatarRenderer: AvatarRenderer
+    lateinit var matrixItem: MatrixItem
+    var roomAlias: String? = null
+    var roomTopic: String? = null
+    var nbOfMembers: Int = 0
+    var joinState: JoinState? = null
+    var globalListener: ((View) -> Unit)? = null
+    var joinListener: ((View) -> Unit)? = null
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.nameView.setTextOrHide(matrixItem.getBestName())
+        holder.roomAliasView.setTextOrHide(roomAlias)
+        holder.roomTopicView.setTextOrHide(roomTopic)
+        holder.view.setOnClickListener { globalListener?.invoke(it) }
+        holder.joinListenerView.setOnClickListener { joinListener?.invoke(it) }
+    }
+
+    class Holder : VectorEpoxyHolder() {
+        val nameView by bind<TextView>(R.id.itemPublicRoomName)
+        val roomAliasView by bind<TextView>(R.id.itemPublicRoomRoomAlias)
+        val roomTopicView by bind<TextView>(R.id.itemPublicRoomRoomTopic)
+        val joinListenerView by bind<Button>(R.id.itemPublicRoomJoinListener)
+    }
+}

@@ -1,0 +1,26 @@
+package im.vector.app.features.settings.ignored
+
+import android.view.View
+import android.widget.TextView
+import cn.xinxinghang.app.R
+import im.vector.app.core.epoxy.VectorEpoxyHolder
+import im.vector.app.core.epoxy.VectorEpoxyModel
+import im.vector.app.core.extensions.setTextOrHide
+import im.vector.app.features.home.AvatarRenderer
+import org.gallarel.android.sdk.api.util.MatrixItem
+
+abstract class UserItem : VectorEpoxyModel<UserItem.Holder>() {
+    lateinit var avatarRenderer: AvatarRenderer
+    lateinit var matrixItem: MatrixItem
+    var itemClickAction: ((View) -> Unit)? = null
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.nameView.setTextOrHide(matrixItem.getBestName())
+        holder.view.setOnClickListener { itemClickAction?.invoke(it) }
+    }
+
+    class Holder : VectorEpoxyHolder() {
+        val nameView by bind<TextView>(R.id.itemUserName)
+    }
+}

@@ -1,0 +1,40 @@
+package im.vector.app.features.spaces
+
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import cn.xinxinghang.app.R
+import im.vector.app.core.epoxy.VectorEpoxyHolder
+import im.vector.app.core.epoxy.VectorEpoxyModel
+import im.vector.app.core.extensions.setTextOrHide
+import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.list.UnreadCounterBadgeView
+import org.gallarel.android.sdk.api.util.MatrixItem
+
+abstract class SubSpaceSummaryItem : VectorEpoxyModel<SubSpaceSummaryItem.Holder>() {
+    lateinit var avatarRenderer: AvatarRenderer
+    lateinit var matrixItem: MatrixItem
+    var selected: Boolean = false
+    var listener: ((View) -> Unit)? = null
+    var onMore: ((View) -> Unit)? = null
+    var toggleExpand: ((View) -> Unit)? = null
+    var expanded: Boolean = false
+    var hasChildren: Boolean = false
+    var indent: Int = 0
+    var countState: UnreadCounterBadgeView.State? = null
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.nameView.setTextOrHide(matrixItem.getBestName())
+        holder.view.isSelected = selected
+        holder.view.setOnClickListener { listener?.invoke(it) }
+        holder.onMoreView.setOnClickListener { onMore?.invoke(it) }
+        holder.toggleExpandView.setOnClickListener { toggleExpand?.invoke(it) }
+    }
+
+    class Holder : VectorEpoxyHolder() {
+        val nameView by bind<TextView>(R.id.itemSubSpaceName)
+        val onMoreView by bind<Button>(R.id.itemSubSpaceOnMore)
+        val toggleExpandView by bind<Button>(R.id.itemSubSpaceToggleExpand)
+    }
+}
