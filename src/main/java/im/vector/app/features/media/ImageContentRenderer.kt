@@ -9,4 +9,11 @@ class ImageContentRenderer @Inject constructor() {
             val filename: String,
             val url: String?
     )
+
+    enum class Mode {
+        FULL_SIZE,
+        THUMBNAIL,
+        ANIMATED_THUMBNAIL,
+        STICKER
+    }
 }

@@ -1,26 +1,33 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
+import android.text.format.DateUtils
 import android.view.View
-import im.vector.app.core.epoxy.VectorEpoxyHolder
-import im.vector.app.core.epoxy.VectorEpoxyModel
+import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
 import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
 import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
 
-abstract class MessageAudioItem : VectorEpoxyModel<MessageAudioItem.Holder>() {
-    var filename: java.lang.String? = null
-    var mxcUrl: java.lang.String? = null
+/**
+ * An audio message: the file name and its length; the button plays or pauses it.
+ */
+abstract class MessageAudioItem : AbsMessageItem<MessageAudioItem.Holder>() {
+    var filename: String? = null
+    var mxcUrl: String? = null
     var duration: Int = 0
     var fileSize: Long = 0L
-    var isLocalFile: Boolean = false
-    var onSeek: ((java.lang.Float) -> Unit)? = null
+    @JvmField var isLocalFile: Boolean = false
+    var onSeek: ((Float) -> Unit)? = null
     lateinit var contentUploadStateTrackerBinder: ContentUploadStateTrackerBinder
     lateinit var contentDownloadStateTrackerBinder: ContentDownloadStateTrackerBinder
-    var playbackControlButtonClickListener: ((android.view.View) -> Unit)? = null
+    var playbackControlButtonClickListener: ((View) -> Unit)? = null
     lateinit var audioMessagePlaybackTracker: AudioMessagePlaybackTracker
-    var highlighted: Boolean = false
-    var leftGuideline: Int = 0
-    lateinit var attributes: AbsMessageItem.Attributes
 
-    class Holder : VectorEpoxyHolder()
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.contentView.setTextOrHide(filename)
+        holder.actionButton.text = DateUtils.formatElapsedTime(duration / 1000L)
+        holder.actionButton.setOnClickListener { playbackControlButtonClickListener?.invoke(it) }
+    }
+
+    class Holder : AbsMessageItem.Holder()
 }

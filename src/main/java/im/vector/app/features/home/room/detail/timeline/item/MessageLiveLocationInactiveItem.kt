@@ -1,14 +1,19 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
-import im.vector.app.core.epoxy.VectorEpoxyHolder
-import im.vector.app.core.epoxy.VectorEpoxyModel
-
-abstract class MessageLiveLocationInactiveItem : VectorEpoxyModel<MessageLiveLocationInactiveItem.Holder>() {
+/**
+ * A live location that has ended: the map placeholder at the given size.
+ */
+abstract class MessageLiveLocationInactiveItem : AbsMessageItem<MessageLiveLocationInactiveItem.Holder>() {
     var mapWidth: Int = 0
     var mapHeight: Int = 0
-    var highlighted: Boolean = false
-    var leftGuideline: Int = 0
-    lateinit var attributes: AbsMessageItem.Attributes
 
-    class Holder : VectorEpoxyHolder()
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.imageView.layoutParams = holder.imageView.layoutParams.apply {
+            width = mapWidth
+            height = mapHeight
+        }
+    }
+
+    class Holder : AbsMessageItem.Holder()
 }

@@ -1,21 +1,17 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
-import android.widget.TextView
-import cn.xinxinghang.app.R
 import im.vector.app.core.date.VectorDateFormatter
-import im.vector.app.core.epoxy.VectorEpoxyHolder
-import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider
 import org.threeten.bp.LocalDateTime
 
-abstract class MessageLiveLocationItem : VectorEpoxyModel<MessageLiveLocationItem.Holder>() {
-    lateinit var attributes: AbsMessageItem.Attributes
+/**
+ * A live location being shared: the map at the given size and the time the sharing ends.
+ */
+abstract class MessageLiveLocationItem : AbsMessageItem<MessageLiveLocationItem.Holder>() {
     var currentUserId: String? = null
     var endOfLiveDateTime: LocalDateTime? = null
     @JvmField var vectorDateFormatter: VectorDateFormatter? = null
-    var highlighted: Boolean = false
-    var leftGuideline: Int = 0
     var locationUrl: String? = null
     var locationUserId: String? = null
     var mapWidth: Int = 0
@@ -24,14 +20,12 @@ abstract class MessageLiveLocationItem : VectorEpoxyModel<MessageLiveLocationIte
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.currentUserIdView.setTextOrHide(currentUserId)
-        holder.locationUrlView.setTextOrHide(locationUrl)
-        holder.locationUserIdView.setTextOrHide(locationUserId)
+        holder.imageView.layoutParams = holder.imageView.layoutParams.apply {
+            width = mapWidth
+            height = mapHeight
+        }
+        holder.contentView.setTextOrHide(endOfLiveDateTime?.toLocalTime()?.toString())
     }
 
-    class Holder : VectorEpoxyHolder() {
-        val currentUserIdView by bind<TextView>(R.id.itemTimelineEventBaseCurrentUserId)
-        val locationUrlView by bind<TextView>(R.id.itemTimelineEventBaseLocationUrl)
-        val locationUserIdView by bind<TextView>(R.id.itemTimelineEventBaseLocationUserId)
-    }
+    class Holder : AbsMessageItem.Holder()
 }

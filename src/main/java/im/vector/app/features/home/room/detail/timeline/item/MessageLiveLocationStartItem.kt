@@ -1,14 +1,22 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
-import im.vector.app.core.epoxy.VectorEpoxyHolder
-import im.vector.app.core.epoxy.VectorEpoxyModel
+import androidx.core.view.isVisible
 
-abstract class MessageLiveLocationStartItem : VectorEpoxyModel<MessageLiveLocationStartItem.Holder>() {
-    lateinit var attributes: AbsMessageItem.Attributes
+/**
+ * A live location about to start: the map placeholder at the given size, with a progress.
+ */
+abstract class MessageLiveLocationStartItem : AbsMessageItem<MessageLiveLocationStartItem.Holder>() {
     var mapWidth: Int = 0
     var mapHeight: Int = 0
-    var highlighted: Boolean = false
-    var leftGuideline: Int = 0
 
-    class Holder : VectorEpoxyHolder()
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.imageView.layoutParams = holder.imageView.layoutParams.apply {
+            width = mapWidth
+            height = mapHeight
+        }
+        holder.progressBar.isVisible = true
+    }
+
+    class Holder : AbsMessageItem.Holder()
 }

@@ -1,10 +1,7 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
 import android.text.method.MovementMethod
-import android.widget.TextView
-import cn.xinxinghang.app.R
-import im.vector.app.core.epoxy.VectorEpoxyHolder
-import im.vector.app.core.epoxy.VectorEpoxyModel
+import android.util.TypedValue
 import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.features.home.room.detail.timeline.TimelineEventController
 import im.vector.app.features.home.room.detail.timeline.url.PreviewUrlRetriever
@@ -12,12 +9,12 @@ import im.vector.app.features.media.ImageContentRenderer
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import io.noties.markwon.MarkwonPlugin
 
-abstract class MessageTextItem : VectorEpoxyModel<MessageTextItem.Holder>() {
-    lateinit var attributes: AbsMessageItem.Attributes
+/**
+ * A text message: its body, in a bigger font for a message of emojis only.
+ */
+abstract class MessageTextItem : AbsMessageItem<MessageTextItem.Holder>() {
     var bindingOptions: BindingOptions? = null
-    var highlighted: Boolean = false
     lateinit var imageContentRenderer: ImageContentRenderer
-    var leftGuideline: Int = 0
     var markwonPlugins: List<MarkwonPlugin>? = null
     var message: EpoxyCharSequence? = null
     var movementMethod: MovementMethod? = null
@@ -28,10 +25,10 @@ abstract class MessageTextItem : VectorEpoxyModel<MessageTextItem.Holder>() {
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.messageView.setTextOrHide(message?.charSequence)
+        holder.contentView.setTextOrHide(message?.charSequence)
+        holder.contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (useBigFont) 44f else 15f)
+        holder.contentView.movementMethod = movementMethod
     }
 
-    class Holder : VectorEpoxyHolder() {
-        val messageView by bind<TextView>(R.id.itemTimelineEventBaseMessage)
-    }
+    class Holder : AbsMessageItem.Holder()
 }

@@ -1,12 +1,27 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
+import android.widget.TextView
+import cn.xinxinghang.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
-import im.vector.app.core.epoxy.VectorEpoxyModel
+import im.vector.app.core.extensions.setTextOrHide
+import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 
-abstract class NoticeItem : VectorEpoxyModel<NoticeItem.Holder>() {
+/**
+ * A notice of a change in the room: its text.
+ */
+abstract class NoticeItem : BaseEventItem<NoticeItem.Holder>() {
     lateinit var attributes: Attributes
-    var highlighted: Boolean = false
-    var leftGuideline: Int = 0
 
-    class Holder : VectorEpoxyHolder()
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.textView.setTextOrHide(attributes.noticeText.charSequence)
+    }
+
+    data class Attributes(
+            val noticeText: EpoxyCharSequence
+    )
+
+    class Holder : VectorEpoxyHolder() {
+        val textView by bind<TextView>(R.id.itemNoInfoTextView)
+    }
 }

@@ -1,36 +1,35 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
-import android.view.View
-import android.widget.TextView
-import cn.xinxinghang.app.R
-import im.vector.app.core.epoxy.VectorEpoxyHolder
-import im.vector.app.core.epoxy.VectorEpoxyModel
+import android.widget.Button
 import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.features.home.room.detail.timeline.TimelineEventController
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 
-abstract class PollItem : VectorEpoxyModel<PollItem.Holder>() {
+/**
+ * A poll: its question, one row per option, the total of votes, and whether it was edited.
+ */
+abstract class PollItem : AbsMessageItem<PollItem.Holder>() {
     @JvmField var optionViewStates: List<out PollOptionViewState>? = null
-    lateinit var attributes: Attributes
     var pollQuestion: EpoxyCharSequence? = null
     var callback: TimelineEventController.Callback? = null
     var eventId: String? = null
     var canVote: Boolean = false
     var totalVotesText: String? = null
     var edited: Boolean = false
-    var highlighted: Boolean = false
-    var leftGuideline: Int = 0
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.pollQuestionView.setTextOrHide(pollQuestion?.charSequence)
-        holder.eventIdView.setTextOrHide(eventId)
-        holder.totalVotesTextView.setTextOrHide(totalVotesText)
+        holder.contentView.setTextOrHide(pollQuestion?.charSequence)
+        holder.actionButton.text = totalVotesText
+        holder.actionButton.isActivated = edited
+        holder.optionsContainer.removeAllViews()
+        optionViewStates.orEmpty().forEach { option ->
+            holder.optionsContainer.addView(Button(holder.view.context).apply {
+                text = option.optionAnswer
+                isEnabled = canVote
+            })
+        }
     }
 
-    class Holder : VectorEpoxyHolder() {
-        val pollQuestionView by bind<TextView>(R.id.itemTimelineEventBasePollQuestion)
-        val eventIdView by bind<TextView>(R.id.itemTimelineEventBaseEventId)
-        val totalVotesTextView by bind<TextView>(R.id.itemTimelineEventBaseTotalVotesText)
-    }
+    class Holder : AbsMessageItem.Holder()
 }

@@ -40,7 +40,7 @@ interface PollItemBuilder {
 
     fun leftGuideline(leftGuideline: Int): PollItemBuilder
 
-    fun attributes(poll: Attributes?): PollItemBuilder
+    fun attributes(poll: AbsMessageItem.Attributes?): PollItemBuilder
 
     fun id(id: Long): PollItemBuilder
 

@@ -1,12 +1,17 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
-import im.vector.app.core.epoxy.VectorEpoxyHolder
-import im.vector.app.core.epoxy.VectorEpoxyModel
+import cn.xinxinghang.app.R
 
-abstract class RedactedMessageItem : VectorEpoxyModel<RedactedMessageItem.Holder>() {
-    var highlighted: Boolean = false
-    var leftGuideline: Int = 0
-    lateinit var attributes: AbsMessageItem.Attributes
+/**
+ * A deleted message.
+ */
+abstract class RedactedMessageItem : AbsMessageItem<RedactedMessageItem.Holder>() {
 
-    class Holder : VectorEpoxyHolder()
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.contentView.setText(R.string.item_timeline_event_redacted)
+    }
+
+    class Holder : AbsMessageItem.Holder()
 }

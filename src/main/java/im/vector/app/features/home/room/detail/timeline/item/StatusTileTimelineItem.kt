@@ -1,12 +1,32 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
+import android.widget.TextView
+import cn.xinxinghang.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
-import im.vector.app.core.epoxy.VectorEpoxyModel
+import im.vector.app.core.extensions.setTextOrHide
+import android.widget.Button
 
-abstract class StatusTileTimelineItem : VectorEpoxyModel<StatusTileTimelineItem.Holder>() {
-    lateinit var attributes: StatusTileTimelineItem.Attributes
-    var highlighted: Boolean = false
-    var leftGuideline: Int = 0
+/**
+ * A status tile: a title and a description.
+ */
+abstract class StatusTileTimelineItem : BaseEventItem<StatusTileTimelineItem.Holder>() {
+    lateinit var attributes: Attributes
 
-    class Holder : VectorEpoxyHolder()
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.titleView.setTextOrHide(attributes.title)
+        holder.descriptionView.setTextOrHide(attributes.description)
+        holder.button.visibility = android.view.View.GONE
+    }
+
+    data class Attributes(
+            val title: CharSequence,
+            val description: CharSequence?
+    )
+
+    class Holder : VectorEpoxyHolder() {
+        val titleView by bind<TextView>(R.id.itemStateTitleView)
+        val descriptionView by bind<TextView>(R.id.itemStateDescriptionView)
+        val button by bind<Button>(R.id.itemStateButton)
+    }
 }

@@ -1,0 +1,8 @@
+package im.vector.app.features.home.room.detail.timeline
+
+class TimelineEventController {
+
+    interface Callback
+
+    interface PreviewUrlCallback
+}
