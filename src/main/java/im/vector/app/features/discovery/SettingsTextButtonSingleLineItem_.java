@@ -284,10 +284,6 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
     return this;
   }
 
-  /**
-   * The varargs id routes to id_4. The call then goes through this class's id_4 override, so the
-   * same instance is returned.
-   */
   public SettingsTextButtonSingleLineItem_ id(@SuppressWarnings("NullableProblems") Number... ids) {
     super.id(ids);
     return this;
@@ -298,9 +294,6 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
     return this;
   }
 
-  /**
-   * The single-string id routes to id_3 for the same reason.
-   */
   public SettingsTextButtonSingleLineItem_ id(@SuppressWarnings("NullableProblems") CharSequence key) {
     super.id(key);
     return this;

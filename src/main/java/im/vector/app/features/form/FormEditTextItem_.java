@@ -104,8 +104,6 @@ public class FormEditTextItem_ extends FormEditTextItem implements GeneratedMode
 
   @Override
   public FormEditTextItem_ id(CharSequence id) {
-    // Forwards to id_3 so the interface method and the model's own CharSequence id share one code
-    // path.
     return (FormEditTextItem_) super.id(id);
   }
 

@@ -196,10 +196,6 @@ public class GroupSummaryItem_ extends GroupSummaryItem
     return this;
   }
 
-  /**
-   * The builder-typed overloads pass through id_3 and id_4 so they return this concrete type and
-   * the chain can continue on subclass setters.
-   */
   @Override
   public GroupSummaryItem_ id(CharSequence key) {
     return (GroupSummaryItem_) super.id(key);

@@ -50,8 +50,6 @@ public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements Gener
 
   @Override
   public HomeSpaceSummaryItem_ id(CharSequence key) {
-    // Routes to id_3 so the builder interface and the CharSequence overload share one code path
-    // that returns this concrete type.
     return (HomeSpaceSummaryItem_) super.id(key);
   }
 

@@ -157,10 +157,6 @@ public class SpaceBetaHeaderItem_ extends SpaceBetaHeaderItem
     return this;
   }
 
-  /**
-   * Both array and CharSequence overloads forward to the renamed id_3 and id_4 methods. This keeps
-   * the builder interface's return type without making the overloads ambiguous.
-   */
   @Override
   public SpaceBetaHeaderItem_ id(CharSequence key) {
     return (SpaceBetaHeaderItem_) super.id(key);

@@ -54,20 +54,12 @@ public class BottomSheetActionItem_ extends BottomSheetActionItem implements Gen
     return this;
   }
 
-  /**
-   * Routes the builder's single-key id through id_3, so both entry points produce the same id for
-   * the same key.
-   */
   @Override
   public BottomSheetActionItem_ id(CharSequence key) {
     super.id(key);
     return this;
   }
 
-  /**
-   * Varargs form of id_4 that returns the concrete type, so chained calls keep access to every
-   * setter.
-   */
   public BottomSheetActionItem_ id(Number... ids) {
     super.id(ids);
     return this;

@@ -116,10 +116,6 @@ public class RoomDirectoryItem_ extends RoomDirectoryItem
     return this;
   }
 
-  /**
-   * The single CharSequence and Number[] overloads go through id_3 and id_4, whose names keep them
-   * apart from the varargs id overloads.
-   */
   @Override
   public RoomDirectoryItem_ id(CharSequence key) {
     return (RoomDirectoryItem_) super.id(key);

@@ -239,8 +239,6 @@ public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem
 
   @Override
   public RoomDirectoryServerItem_ id(CharSequence key) {
-    // Routed to id_3 and id_4 so the single key and array overloads do not resolve back to this
-    // method through the varargs forms.
     return (RoomDirectoryServerItem_) super.id(key);
   }
 

@@ -168,6 +168,22 @@ public class UserItem_
     }
 
     @Override
+    public UserItem_ onBind( OnModelBoundListener<UserItem_, UserItem.Holder> listener )
+    {
+        onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public UserItem_ onUnbind( OnModelUnboundListener<UserItem_, UserItem.Holder> listener )
+    {
+        onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
     public UserItem_ onVisibilityStateChanged( OnModelVisibilityStateChangedListener<UserItem_, UserItem.Holder> listener )
     {
         onMutation();
@@ -198,14 +214,10 @@ public class UserItem_
         return this;
     }
 
-    /**
-     * id(CharSequence) forwards to id_3 so the CharSequence overload resolves to a single method
-     * on the superclass.
-     */
     @Override
     public UserItem_ id( CharSequence key )
     {
-        return id_3( key );
+        return (UserItem_) super.id(key );
     }
 
     @Override
@@ -224,13 +236,10 @@ public class UserItem_
         return this;
     }
 
-    /**
-     * The varargs Number overload is routed through id_4 for the same reason.
-     */
     @Override
     public UserItem_ id( Number... ids )
     {
-        return id_4( ids );
+        return (UserItem_) super.id(ids );
     }
 
     @Override

@@ -40,8 +40,6 @@ import kotlin.jvm.functions.Function1;
 
   @Override
   public LocaleItem_ id(CharSequence key) {
-    // The CharSequence and Number overloads route through the id_3 and id_4 variants so that they
-    // return this builder type.
     return (LocaleItem_) super.id(key);
   }
 

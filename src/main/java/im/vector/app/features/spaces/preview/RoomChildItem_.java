@@ -262,10 +262,6 @@ public class RoomChildItem_ extends RoomChildItem implements GeneratedModel<Room
     return this;
   }
 
-  /**
-   * The plain CharSequence and Number overloads route through id_3 and id_4, which keeps the
-   * superclass overload choice unambiguous while still returning this.
-   */
   @Override
   public RoomChildItem_ id(CharSequence id) {
     return (RoomChildItem_) super.id(id);

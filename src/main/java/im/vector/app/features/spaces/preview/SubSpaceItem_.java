@@ -329,10 +329,6 @@ public class SubSpaceItem_ extends SubSpaceItem implements GeneratedModel<SubSpa
     return this;
   }
 
-  /**
-   * The array and single CharSequence overloads forward to id_4 and id_3, which avoids ambiguity
-   * with the varargs and key overloads while giving the same result.
-   */
   @Override
   public SubSpaceItem_ id(Number[] ids) {
     return (SubSpaceItem_) super.id(ids);

@@ -99,9 +99,6 @@ public class NotificationSettingsFooterItem_ extends NotificationSettingsFooterI
                 totalViewWidth, object);
     }
 
-    /**
-     * Returns the narrower builder interface but sets the same key as id_3.
-     */
     public NotificationSettingsFooterItem_ id(CharSequence key) {
         super.id(key);
         return this;

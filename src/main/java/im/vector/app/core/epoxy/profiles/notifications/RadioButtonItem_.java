@@ -110,9 +110,6 @@ public class RadioButtonItem_ extends RadioButtonItem
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
     }
 
-    /**
-     * Returns the narrower builder interface but sets the same key as id_3.
-     */
     public RadioButtonItem_ id(CharSequence key) {
         super.id(key);
         return this;

@@ -95,9 +95,6 @@ public class TextHeaderItem_ extends TextHeaderItem implements GeneratedModel<Te
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
     }
 
-    /**
-     * Returns the narrower builder interface but sets the same key as id_3.
-     */
     public TextHeaderItem_ id(CharSequence key) {
         super.id(key);
         return this;

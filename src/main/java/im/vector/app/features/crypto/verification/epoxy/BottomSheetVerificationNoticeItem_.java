@@ -206,10 +206,6 @@ public class BottomSheetVerificationNoticeItem_ extends BottomSheetVerificationN
     return this;
   }
 
-  /**
-   * The builder-interface id overloads forward to id_3 and id_4, which return the concrete model
-   * type for chaining.
-   */
   @Override
   public BottomSheetVerificationNoticeItem_ id(CharSequence key) {
     return (BottomSheetVerificationNoticeItem_) super.id(key);

@@ -389,10 +389,6 @@ public class RoomSummaryItemCentered_ extends RoomSummaryItemCentered implements
     return this;
   }
 
-  /**
-   * Delegates to id_3 so the single-key CharSequence id goes through the same path as a direct
-   * id_3 call.
-   */
   @Override
   public RoomSummaryItemCentered_ id(@Nullable CharSequence key) {
     return (RoomSummaryItemCentered_) super.id(key);
@@ -404,9 +400,6 @@ public class RoomSummaryItemCentered_ extends RoomSummaryItemCentered implements
     return this;
   }
 
-  /**
-   * Delegates to id_4 for the same reason, covering the varargs Number form.
-   */
   @Override
   public RoomSummaryItemCentered_ id(@Nullable Number... keys) {
     return (RoomSummaryItemCentered_) super.id(keys);

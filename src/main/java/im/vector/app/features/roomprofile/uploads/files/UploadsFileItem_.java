@@ -44,10 +44,6 @@ public class UploadsFileItem_ extends UploadsFileItem implements GeneratedModel<
         return this;
     }
 
-    /**
-     * Forwards to id_3 so the overload returns the concrete model type while the interface method
-     * returns the builder.
-     */
     @SuppressWarnings("unchecked")
     @Override
     public UploadsFileItem_ id(CharSequence id) {
@@ -68,9 +64,6 @@ public class UploadsFileItem_ extends UploadsFileItem implements GeneratedModel<
         return this;
     }
 
-    /**
-     * Same forwarding as above, through id_4, for the Number varargs overload.
-     */
     @SuppressWarnings("unchecked")
     @Override
     public UploadsFileItem_ id(Number... ids) {

@@ -200,14 +200,11 @@ public class LoginCenterButtonItem_ extends LoginCenterButtonItem implements Gen
 
   @Override
   public LoginCenterButtonItem_ id(CharSequence id) {
-    // Forwards to id_3 so the single-string id goes through the parent's handling and returns this
-    // type.
     return (LoginCenterButtonItem_) super.id(id);
   }
 
   @Override
   public LoginCenterButtonItem_ id(Number[] ids) {
-    // Varargs numbers are passed on as an array to id_4.
     return (LoginCenterButtonItem_) super.id(ids);
   }
 

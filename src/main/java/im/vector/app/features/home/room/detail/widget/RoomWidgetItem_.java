@@ -179,18 +179,11 @@ public class RoomWidgetItem_ extends RoomWidgetItem implements GeneratedModel<Ro
     return this;
   }
 
-  /**
-   * Delegates to id_4 because the single-argument id overloads clash with the superclass
-   * signatures. The declared return type is only the builder.
-   */
   @Override
   public RoomWidgetItem_ id(Number... keys) {
     return (RoomWidgetItem_) super.id(keys);
   }
 
-  /**
-   * Same as the overload above: it routes through id_3.
-   */
   @Override
   public RoomWidgetItem_ id(CharSequence key) {
     return (RoomWidgetItem_) super.id(key);

@@ -262,10 +262,6 @@ public class MessageLiveLocationItem_ extends MessageLiveLocationItem implements
     return this;
   }
 
-  /**
-   * The single-argument id overloads delegate to the id_3 and id_4 variants, so that calls to
-   * id(CharSequence) or id(Number[]) resolve without ambiguity through the builder interface.
-   */
   @Override
   public MessageLiveLocationItem_ id(CharSequence key) {
     return (MessageLiveLocationItem_) super.id(key);

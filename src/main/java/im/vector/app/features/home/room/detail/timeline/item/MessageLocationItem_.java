@@ -212,7 +212,6 @@ public class MessageLocationItem_ extends MessageLocationItem implements Generat
 
   @Override
   public MessageLocationItem_ id(CharSequence key) {
-    // This overload delegates to id_3, which does the work and returns this class's own type.
     return (MessageLocationItem_) super.id(key);
   }
 
@@ -230,7 +229,6 @@ public class MessageLocationItem_ extends MessageLocationItem implements Generat
 
   @Override
   public MessageLocationItem_ id(Number... keys) {
-    // The varargs Number overload delegates to id_4 in the same way.
     return (MessageLocationItem_) super.id(keys);
   }
 

@@ -246,7 +246,6 @@ public class MessageTextItem_ extends MessageTextItem
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
-  // Builder overloads forward to the model's id_3 / id_4 variants.
   @Override
   public MessageTextItem_ id(CharSequence key) {
     return (MessageTextItem_) super.id(key);

@@ -99,18 +99,11 @@ public class ReadReceiptsItem_ extends ReadReceiptsItem implements GeneratedMode
     return this;
   }
 
-  /**
-   * Builder-interface overload that forwards to id_3, which returns this concrete type. A single
-   * CharSequence key therefore ends up in the same id path whichever overload is called.
-   */
   @Override
   public ReadReceiptsItem_ id(CharSequence key1) {
     return (ReadReceiptsItem_) super.id(key1);
   }
 
-  /**
-   * An explicit array reaches the same path as the varargs form through id_4.
-   */
   @Override
   public ReadReceiptsItem_ id(Number[] value) {
     return (ReadReceiptsItem_) super.id(value);
