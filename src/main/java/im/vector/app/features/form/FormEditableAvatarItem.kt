@@ -1,0 +1,34 @@
+package im.vector.app.features.form
+
+import android.net.Uri
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import cn.xinxinghang.app.R
+import im.vector.app.core.epoxy.VectorEpoxyHolder
+import im.vector.app.core.epoxy.VectorEpoxyModel
+import im.vector.app.core.extensions.setTextOrHide
+import im.vector.app.features.home.AvatarRenderer
+import org.gallarel.android.sdk.api.util.MatrixItem
+
+abstract class FormEditableAvatarItem : VectorEpoxyModel<FormEditableAvatarItem.Holder>() {
+    var avatarRenderer: AvatarRenderer? = null
+    var enabled: Boolean = false
+    var matrixItem: MatrixItem? = null
+    var imageUri: Uri? = null
+    var deleteListener: ((View) -> Unit)? = null
+    var clickListener: ((View) -> Unit)? = null
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.view.isEnabled = enabled
+        holder.nameView.setTextOrHide(matrixItem?.getBestName())
+        holder.deleteListenerView.setOnClickListener { deleteListener?.invoke(it) }
+        holder.view.setOnClickListener { clickListener?.invoke(it) }
+    }
+
+    class Holder : VectorEpoxyHolder() {
+        val nameView by bind<TextView>(R.id.itemEditableAvatarName)
+        val deleteListenerView by bind<Button>(R.id.itemEditableAvatarDeleteListener)
+    }
+}
