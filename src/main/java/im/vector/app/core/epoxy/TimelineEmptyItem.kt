@@ -4,16 +4,18 @@ import android.widget.TextView
 import cn.xinxinghang.app.R
 import im.vector.app.core.extensions.setTextOrHide
 
+/**
+ * An empty row standing for an event the timeline does not show.
+ */
 abstract class TimelineEmptyItem : VectorEpoxyModel<TimelineEmptyItem.Holder>() {
     @JvmField var eventId: String? = null
     @JvmField var notBlank: Boolean = false
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.eventIdView.setTextOrHide(eventId)
+        holder.view.minimumHeight = if (notBlank) 1 else 0
     }
 
     class Holder : VectorEpoxyHolder() {
-        val eventIdView by bind<TextView>(R.id.itemTimelineEmptyEventId)
     }
 }

@@ -9,6 +9,9 @@ import im.vector.app.core.epoxy.attributes.ButtonStyle
 import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.core.resources.ColorProvider
 
+/**
+ * A settings row holding one button: its title, from a string or a resource, and its click.
+ */
 abstract class SettingsButtonItem : VectorEpoxyModel<SettingsButtonItem.Holder>() {
     lateinit var colorProvider: ColorProvider
     var buttonTitle: String? = null
@@ -18,12 +21,12 @@ abstract class SettingsButtonItem : VectorEpoxyModel<SettingsButtonItem.Holder>(
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.buttonTitleView.setTextOrHide(buttonTitle ?: buttonTitleId?.let { holder.view.context.getString(it) })
-        holder.buttonClickListenerView.setOnClickListener { buttonClickListener?.invoke(it) }
+        holder.button.text = buttonTitle ?: buttonTitleId?.let { holder.view.context.getString(it) }
+        holder.button.isActivated = buttonStyle == ButtonStyle.DESTRUCTIVE
+        holder.button.setOnClickListener { buttonClickListener?.invoke(it) }
     }
 
     class Holder : VectorEpoxyHolder() {
-        val buttonTitleView by bind<Button>(R.id.itemSettingsButtonButtonTitle)
-        val buttonClickListenerView by bind<Button>(R.id.itemSettingsButtonButtonClickListener)
+        val button by bind<Button>(R.id.itemSettingsButtonButton)
     }
 }

@@ -8,6 +8,9 @@ import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 
+/**
+ * Continue and cancel buttons of a settings flow; continue is enabled only when the flow can go on.
+ */
 abstract class SettingsContinueCancelItem : VectorEpoxyModel<SettingsContinueCancelItem.Holder>() {
     var continueText: String? = null
     var continueOnClick: ((View) -> Unit)? = null
@@ -16,14 +19,14 @@ abstract class SettingsContinueCancelItem : VectorEpoxyModel<SettingsContinueCan
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.continueTextView.setTextOrHide(continueText)
-        holder.continueOnClickView.setOnClickListener { continueOnClick?.invoke(it) }
-        holder.cancelOnClickView.setOnClickListener { cancelOnClick?.invoke(it) }
+        holder.continueButton.text = continueText
+        holder.continueButton.isEnabled = canContinue
+        holder.continueButton.setOnClickListener { continueOnClick?.invoke(it) }
+        holder.cancelButton.setOnClickListener { cancelOnClick?.invoke(it) }
     }
 
     class Holder : VectorEpoxyHolder() {
-        val continueTextView by bind<TextView>(R.id.itemSettingsContinueCancelContinueText)
-        val continueOnClickView by bind<Button>(R.id.itemSettingsContinueCancelContinueOnClick)
-        val cancelOnClickView by bind<Button>(R.id.itemSettingsContinueCancelCancelOnClick)
+        val cancelButton by bind<Button>(R.id.itemSettingsContinueCancelCancel)
+        val continueButton by bind<Button>(R.id.itemSettingsContinueCancelContinue)
     }
 }

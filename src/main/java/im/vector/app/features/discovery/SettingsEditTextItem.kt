@@ -1,5 +1,6 @@
 package im.vector.app.features.discovery
 
+import android.text.TextWatcher
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ProgressBar
@@ -27,6 +28,7 @@ abstract class SettingsEditTextItem : VectorEpoxyModel<SettingsEditTextItem.Hold
 
     override fun bind(holder: Holder) {
         super.bind(holder)
+        holder.editText.removeTextChangedListener(holder.textWatcher)
         holder.descriptionTextView.setTextOrHide(descriptionText)
         holder.errorTextView.setTextOrHide(errorText)
         holder.progressBar.isVisible = inProgress
@@ -35,7 +37,7 @@ abstract class SettingsEditTextItem : VectorEpoxyModel<SettingsEditTextItem.Hold
         inputType?.let { holder.editText.inputType = it }
         if (holder.editText.text.toString() != value.orEmpty()) holder.editText.setText(value)
         if (requestFocus) holder.editText.requestFocus()
-        holder.editText.doAfterTextChanged { interactionListener?.onTextChange(it.toString()) }
+        holder.textWatcher = holder.editText.doAfterTextChanged { interactionListener?.onTextChange(it.toString()) }
         holder.editText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) interactionListener?.onValidate()
             actionId == EditorInfo.IME_ACTION_DONE
@@ -47,6 +49,7 @@ abstract class SettingsEditTextItem : VectorEpoxyModel<SettingsEditTextItem.Hold
         val descriptionTextView by bind<TextView>(R.id.itemSettingsEditTextDescriptionText)
         val errorTextView by bind<TextView>(R.id.itemSettingsEditTextErrorText)
         val progressBar by bind<ProgressBar>(R.id.itemSettingsEditTextInProgress)
+        var textWatcher: TextWatcher? = null
     }
 
     interface Listener {

@@ -1,13 +1,19 @@
 package im.vector.app.features.form
 
+import android.text.TextWatcher
 import android.view.View
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import cn.xinxinghang.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 
+/**
+ * A form field with a button beside it: the button sends what was typed.
+ */
 abstract class FormEditTextWithButtonItem : VectorEpoxyModel<FormEditTextWithButtonItem.Holder>() {
     var hint: String? = null
     var value: String? = null
@@ -18,17 +24,19 @@ abstract class FormEditTextWithButtonItem : VectorEpoxyModel<FormEditTextWithBut
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.hintView.setTextOrHide(hint)
-        holder.valueView.setTextOrHide(value)
-        holder.view.isEnabled = enabled
-        holder.buttonTextView.setTextOrHide(buttonText)
-        holder.onButtonClickedView.setOnClickListener { onButtonClicked?.invoke(it) }
+        holder.editText.removeTextChangedListener(holder.textWatcher)
+        holder.editText.hint = hint
+        holder.editText.isEnabled = enabled
+        if (holder.editText.text.toString() != value.orEmpty()) holder.editText.setText(value)
+        holder.button.text = buttonText
+        holder.button.isEnabled = enabled
+        holder.button.setOnClickListener { onButtonClicked?.invoke(it) }
+        holder.textWatcher = holder.editText.doAfterTextChanged { onTextChange?.invoke(it.toString()) }
     }
 
     class Holder : VectorEpoxyHolder() {
-        val hintView by bind<TextView>(R.id.itemFormTextInputWithButtonHint)
-        val valueView by bind<TextView>(R.id.itemFormTextInputWithButtonValue)
-        val onButtonClickedView by bind<Button>(R.id.itemFormTextInputWithButtonOnButtonClicked)
-        val buttonTextView by bind<Button>(R.id.itemFormTextInputWithButtonButtonText)
+        val editText by bind<EditText>(R.id.itemFormTextInputWithButtonEditText)
+        val button by bind<Button>(R.id.itemFormTextInputWithButtonButton)
+        var textWatcher: TextWatcher? = null
     }
 }

@@ -7,6 +7,9 @@ import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 
+/**
+ * The submit button of a form: its title, from a string or a resource; disabled until the form can be sent.
+ */
 abstract class FormSubmitButtonItem : VectorEpoxyModel<FormSubmitButtonItem.Holder>() {
     var buttonClickListener: ((View) -> Unit)? = null
     var buttonTitle: String? = null
@@ -15,13 +18,12 @@ abstract class FormSubmitButtonItem : VectorEpoxyModel<FormSubmitButtonItem.Hold
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.buttonTitleView.setTextOrHide(buttonTitle ?: buttonTitleId?.let { holder.view.context.getString(it) })
-        holder.view.isEnabled = enabled
-        holder.buttonClickListenerView.setOnClickListener { buttonClickListener?.invoke(it) }
+        holder.button.text = buttonTitle ?: buttonTitleId?.let { holder.view.context.getString(it) }
+        holder.button.isEnabled = enabled
+        holder.button.setOnClickListener { buttonClickListener?.invoke(it) }
     }
 
     class Holder : VectorEpoxyHolder() {
-        val buttonClickListenerView by bind<Button>(R.id.itemFormSubmitButtonButtonClickListener)
-        val buttonTitleView by bind<Button>(R.id.itemFormSubmitButtonButtonTitle)
+        val button by bind<Button>(R.id.itemFormSubmitButtonButton)
     }
 }

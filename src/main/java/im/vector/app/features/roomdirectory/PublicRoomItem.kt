@@ -9,7 +9,12 @@ import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.features.home.AvatarRenderer
 import org.gallarel.android.sdk.api.util.MatrixItem
+import android.widget.ProgressBar
+import androidx.core.view.isVisible
 
+/**
+ * A public room of the directory: name, alias, topic and member count; its button joins it while it is not joined.
+ */
 abstract class PublicRoomItem : VectorEpoxyModel<PublicRoomItem.Holder>() {
     lateinit var avatarRenderer: AvatarRenderer
     lateinit var matrixItem: MatrixItem
@@ -27,6 +32,9 @@ abstract class PublicRoomItem : VectorEpoxyModel<PublicRoomItem.Holder>() {
         holder.roomTopicView.setTextOrHide(roomTopic)
         holder.view.setOnClickListener { globalListener?.invoke(it) }
         holder.joinListenerView.setOnClickListener { joinListener?.invoke(it) }
+        holder.membersView.text = nbOfMembers.toString()
+        holder.joinListenerView.isVisible = joinState == JoinState.NOT_JOINED || joinState == JoinState.JOINING_ERROR
+        holder.joiningView.isVisible = joinState == JoinState.JOINING
     }
 
     class Holder : VectorEpoxyHolder() {
@@ -34,5 +42,7 @@ abstract class PublicRoomItem : VectorEpoxyModel<PublicRoomItem.Holder>() {
         val roomAliasView by bind<TextView>(R.id.itemPublicRoomRoomAlias)
         val roomTopicView by bind<TextView>(R.id.itemPublicRoomRoomTopic)
         val joinListenerView by bind<Button>(R.id.itemPublicRoomJoinListener)
+        val membersView by bind<TextView>(R.id.itemPublicRoomMembers)
+        val joiningView by bind<ProgressBar>(R.id.itemPublicRoomJoining)
     }
 }

@@ -4,7 +4,13 @@ import android.view.View
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.features.home.AvatarRenderer
+import android.widget.TextView
+import cn.xinxinghang.app.R
+import im.vector.app.core.extensions.setTextOrHide
 
+/**
+ * An email address to invite, with the user it belongs to if known.
+ */
 abstract class InviteByEmailItem : VectorEpoxyModel<InviteByEmailItem.Holder>() {
     lateinit var avatarRenderer: AvatarRenderer
     lateinit var foundItem: ThreePidUser
@@ -15,7 +21,12 @@ abstract class InviteByEmailItem : VectorEpoxyModel<InviteByEmailItem.Holder>() 
         super.bind(holder)
         holder.view.isSelected = selected
         holder.view.setOnClickListener { clickListener?.invoke(it) }
+        holder.emailView.text = foundItem.email
+        holder.nameView.setTextOrHide(foundItem.user?.getBestName())
     }
 
-    class Holder : VectorEpoxyHolder()
+    class Holder : VectorEpoxyHolder() {
+        val emailView by bind<TextView>(R.id.itemInviteByMailEmail)
+        val nameView by bind<TextView>(R.id.itemInviteByMailName)
+    }
 }

@@ -12,6 +12,9 @@ import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.home.AvatarRenderer
 import org.gallarel.android.sdk.api.util.MatrixItem
 
+/**
+ * The room a bottom sheet is about: its name, with buttons for its settings, favourite and low priority.
+ */
 abstract class BottomSheetRoomPreviewItem : VectorEpoxyModel<BottomSheetRoomPreviewItem.Holder>() {
     lateinit var avatarRenderer: AvatarRenderer
     lateinit var matrixItem: MatrixItem
@@ -29,6 +32,8 @@ abstract class BottomSheetRoomPreviewItem : VectorEpoxyModel<BottomSheetRoomPrev
         holder.settingsClickListenerView.setOnClickListener { settingsClickListener?.invoke(it) }
         holder.lowPriorityClickListenerView.setOnClickListener { lowPriorityClickListener?.invoke(it) }
         holder.favoriteClickListenerView.setOnClickListener { favoriteClickListener?.invoke(it) }
+        holder.favoriteClickListenerView.isActivated = izFavorite
+        holder.lowPriorityClickListenerView.isActivated = izLowPriority
     }
 
     class Holder : VectorEpoxyHolder() {

@@ -9,6 +9,9 @@ import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 
+/**
+ * An empty state: icon, title and description, with an action button.
+ */
 abstract class GenericEmptyWithActionItem : VectorEpoxyModel<GenericEmptyWithActionItem.Holder>() {
     @JvmField var title: String? = null
     @JvmField var description: String? = null
@@ -22,6 +25,7 @@ abstract class GenericEmptyWithActionItem : VectorEpoxyModel<GenericEmptyWithAct
         holder.descriptionView.setTextOrHide(description)
         holder.iconResView.setImageResource(iconRes)
         holder.buttonActionView.setOnClickListener { buttonAction?.invoke(it) }
+        iconTint?.let { holder.iconResView.setColorFilter(it) }
     }
 
     class Holder : VectorEpoxyHolder() {

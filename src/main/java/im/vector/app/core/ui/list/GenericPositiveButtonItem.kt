@@ -9,6 +9,9 @@ import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 
+/**
+ * A row with one positive button: its text, colour and icon, and what a click does.
+ */
 abstract class GenericPositiveButtonItem : VectorEpoxyModel<GenericPositiveButtonItem.Holder>() {
     @JvmField var buttonClickAction: Function1<in View, Unit>? = null
     @JvmField var text: String? = null
@@ -17,14 +20,13 @@ abstract class GenericPositiveButtonItem : VectorEpoxyModel<GenericPositiveButto
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.textView.setTextOrHide(text)
-        iconRes?.let { holder.iconResView.setImageResource(it) }
-        holder.buttonClickActionView.setOnClickListener { buttonClickAction?.invoke(it) }
+        holder.button.text = text
+        textColor?.let { holder.button.setTextColor(it) }
+        holder.button.setCompoundDrawablesWithIntrinsicBounds(iconRes ?: 0, 0, 0, 0)
+        holder.button.setOnClickListener { buttonClickAction?.invoke(it) }
     }
 
     class Holder : VectorEpoxyHolder() {
-        val buttonClickActionView by bind<Button>(R.id.itemPositiveButtonButtonClickAction)
-        val textView by bind<TextView>(R.id.itemPositiveButtonText)
-        val iconResView by bind<ImageView>(R.id.itemPositiveButtonIconRes)
+        val button by bind<Button>(R.id.itemPositiveButton)
     }
 }

@@ -18,7 +18,6 @@ abstract class RoomDirectoryItem : VectorEpoxyModel<RoomDirectoryItem.Holder>() 
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.directoryAvatarUrlView.setTextOrHide(directoryAvatarUrl)
         holder.directoryNameView.setTextOrHide(directoryName)
         holder.directoryDescriptionView.setTextOrHide(directoryDescription)
         holder.checkedView.isChecked = checked
@@ -26,7 +25,6 @@ abstract class RoomDirectoryItem : VectorEpoxyModel<RoomDirectoryItem.Holder>() 
     }
 
     class Holder : VectorEpoxyHolder() {
-        val directoryAvatarUrlView by bind<TextView>(R.id.itemRoomDirectoryDirectoryAvatarUrl)
         val directoryNameView by bind<TextView>(R.id.itemRoomDirectoryDirectoryName)
         val directoryDescriptionView by bind<TextView>(R.id.itemRoomDirectoryDirectoryDescription)
         val checkedView by bind<CheckBox>(R.id.itemRoomDirectoryChecked)

@@ -7,6 +7,9 @@ import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.features.home.AvatarRenderer
 
+/**
+ * A room of a space: its name, member count and topic, indented by its depth in the space.
+ */
 abstract class RoomChildItem : VectorEpoxyModel<RoomChildItem.Holder>() {
     @JvmField var roomId: String? = null
     @JvmField var title: String? = null
@@ -18,17 +21,14 @@ abstract class RoomChildItem : VectorEpoxyModel<RoomChildItem.Holder>() {
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.roomIdView.setTextOrHide(roomId)
         holder.titleView.setTextOrHide(title)
-        holder.avatarUrlView.setTextOrHide(avatarUrl)
         holder.memberCountView.setTextOrHide(memberCount)
         holder.topicView.setTextOrHide(topic)
+        holder.view.setPaddingRelative(depth * holder.view.resources.getDimensionPixelSize(R.dimen.item_space_child_depth_indent), 0, 0, 0)
     }
 
     class Holder : VectorEpoxyHolder() {
-        val roomIdView by bind<TextView>(R.id.itemSpaceRoomchildRoomId)
         val titleView by bind<TextView>(R.id.itemSpaceRoomchildTitle)
-        val avatarUrlView by bind<TextView>(R.id.itemSpaceRoomchildAvatarUrl)
         val memberCountView by bind<TextView>(R.id.itemSpaceRoomchildMemberCount)
         val topicView by bind<TextView>(R.id.itemSpaceRoomchildTopic)
     }

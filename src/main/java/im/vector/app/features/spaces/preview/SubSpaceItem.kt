@@ -7,6 +7,9 @@ import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.features.home.AvatarRenderer
 
+/**
+ * A space inside a space: its name, indented by its depth.
+ */
 abstract class SubSpaceItem : VectorEpoxyModel<SubSpaceItem.Holder>() {
     @JvmField var roomId: String? = null
     @JvmField var title: String? = null
@@ -16,14 +19,11 @@ abstract class SubSpaceItem : VectorEpoxyModel<SubSpaceItem.Holder>() {
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.roomIdView.setTextOrHide(roomId)
         holder.titleView.setTextOrHide(title)
-        holder.avatarUrlView.setTextOrHide(avatarUrl)
+        holder.view.setPaddingRelative(depth * holder.view.resources.getDimensionPixelSize(R.dimen.item_space_child_depth_indent), 0, 0, 0)
     }
 
     class Holder : VectorEpoxyHolder() {
-        val roomIdView by bind<TextView>(R.id.itemSpaceSubspaceRoomId)
         val titleView by bind<TextView>(R.id.itemSpaceSubspaceTitle)
-        val avatarUrlView by bind<TextView>(R.id.itemSpaceSubspaceAvatarUrl)
     }
 }

@@ -7,6 +7,9 @@ import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 
+/**
+ * The buttons at the foot of the key backup settings; a button without text is hidden.
+ */
 abstract class KeysBackupSettingFooterItem : VectorEpoxyModel<KeysBackupSettingFooterItem.Holder>() {
     var textButton1: String? = null
     var clickOnButton1: ((View) -> Unit)? = null
@@ -15,16 +18,14 @@ abstract class KeysBackupSettingFooterItem : VectorEpoxyModel<KeysBackupSettingF
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.textButton1View.setTextOrHide(textButton1)
-        holder.textButton2View.setTextOrHide(textButton2)
-        holder.clickOnButton1View.setOnClickListener { clickOnButton1?.invoke(it) }
-        holder.clickOnButton2View.setOnClickListener { clickOnButton2?.invoke(it) }
+        holder.button1.setTextOrHide(textButton1)
+        holder.button1.setOnClickListener { clickOnButton1?.invoke(it) }
+        holder.button2.setTextOrHide(textButton2)
+        holder.button2.setOnClickListener { clickOnButton2?.invoke(it) }
     }
 
     class Holder : VectorEpoxyHolder() {
-        val textButton1View by bind<Button>(R.id.itemKeysBackupSettingsButtonFooterTextButton1)
-        val clickOnButton1View by bind<Button>(R.id.itemKeysBackupSettingsButtonFooterClickOnButton1)
-        val textButton2View by bind<Button>(R.id.itemKeysBackupSettingsButtonFooterTextButton2)
-        val clickOnButton2View by bind<Button>(R.id.itemKeysBackupSettingsButtonFooterClickOnButton2)
+        val button1 by bind<Button>(R.id.itemKeysBackupSettingsButtonFooterButton1)
+        val button2 by bind<Button>(R.id.itemKeysBackupSettingsButtonFooterButton2)
     }
 }

@@ -8,6 +8,9 @@ import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 
+/**
+ * An action of the verification sheet: icon, title and subtitle in the given colours.
+ */
 abstract class BottomSheetVerificationActionItem : VectorEpoxyModel<BottomSheetVerificationActionItem.Holder>() {
     var iconColor: Int = 0
     var iconRes: Int = 0
@@ -22,6 +25,8 @@ abstract class BottomSheetVerificationActionItem : VectorEpoxyModel<BottomSheetV
         holder.titleView.setTextOrHide(title)
         holder.subTitleView.setTextOrHide(subTitle)
         holder.view.setOnClickListener { listener?.invoke(it) }
+        if (iconColor != 0) holder.iconResView.setColorFilter(iconColor)
+        if (titleColor != 0) holder.titleView.setTextColor(titleColor)
     }
 
     class Holder : VectorEpoxyHolder() {

@@ -12,6 +12,9 @@ import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.features.home.AvatarRenderer
 import org.gallarel.android.sdk.api.util.MatrixItem
 
+/**
+ * A room or space found in a space: name, topic and member count, with its join button and error.
+ */
 abstract class SpaceChildInfoItem : VectorEpoxyModel<SpaceChildInfoItem.Holder>() {
     lateinit var avatarRenderer: AvatarRenderer
     lateinit var matrixItem: MatrixItem
@@ -35,6 +38,8 @@ abstract class SpaceChildInfoItem : VectorEpoxyModel<SpaceChildInfoItem.Holder>(
         holder.view.setOnLongClickListener(itemLongClickListener)
         holder.view.setOnClickListener { itemClickListener?.invoke(it) }
         holder.buttonClickListenerView.setOnClickListener { buttonClickListener?.invoke(it) }
+        holder.memberCountView.text = memberCount.toString()
+        holder.suggestedView.isVisible = suggested
     }
 
     class Holder : VectorEpoxyHolder() {
@@ -44,5 +49,7 @@ abstract class SpaceChildInfoItem : VectorEpoxyModel<SpaceChildInfoItem.Holder>(
         val buttonLabelView by bind<Button>(R.id.itemExploreSpaceChildButtonLabel)
         val errorLabelView by bind<TextView>(R.id.itemExploreSpaceChildErrorLabel)
         val buttonClickListenerView by bind<Button>(R.id.itemExploreSpaceChildButtonClickListener)
+        val memberCountView by bind<TextView>(R.id.itemExploreSpaceChildMemberCount)
+        val suggestedView by bind<View>(R.id.itemExploreSpaceChildSuggested)
     }
 }

@@ -1,14 +1,20 @@
 package im.vector.app.features.signout.soft.epoxy
 
+import android.text.TextWatcher
 import android.view.View
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import cn.xinxinghang.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.core.resources.StringProvider
 
+/**
+ * The password form of a signed-out session: password field with its error, the submit button and forgotten password.
+ */
 abstract class LoginPasswordFormItem : VectorEpoxyModel<LoginPasswordFormItem.Holder>() {
     var passwordValue: String? = null
     var submitEnabled: Boolean = false
@@ -20,16 +26,20 @@ abstract class LoginPasswordFormItem : VectorEpoxyModel<LoginPasswordFormItem.Ho
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.passwordValueView.setTextOrHide(passwordValue)
-        holder.errorTextView.setTextOrHide(errorText)
-        holder.forgetPasswordClickListenerView.setOnClickListener { forgetPasswordClickListener?.invoke(it) }
-        holder.submitClickListenerView.setOnClickListener { submitClickListener?.invoke(it) }
+        holder.passwordField.removeTextChangedListener(holder.textWatcher)
+        if (holder.passwordField.text.toString() != passwordValue.orEmpty()) holder.passwordField.setText(passwordValue)
+        holder.errorView.setTextOrHide(errorText)
+        holder.submitButton.isEnabled = submitEnabled
+        holder.submitButton.setOnClickListener { submitClickListener?.invoke(it) }
+        holder.forgetPasswordButton.setOnClickListener { forgetPasswordClickListener?.invoke(it) }
+        holder.textWatcher = holder.passwordField.doAfterTextChanged { onPasswordEdited?.invoke(it.toString()) }
     }
 
     class Holder : VectorEpoxyHolder() {
-        val passwordValueView by bind<TextView>(R.id.itemLoginPasswordFormPasswordValue)
-        val errorTextView by bind<TextView>(R.id.itemLoginPasswordFormErrorText)
-        val forgetPasswordClickListenerView by bind<Button>(R.id.itemLoginPasswordFormForgetPasswordClickListener)
-        val submitClickListenerView by bind<Button>(R.id.itemLoginPasswordFormSubmitClickListener)
+        val passwordField by bind<EditText>(R.id.itemLoginPasswordFormPasswordField)
+        val errorView by bind<TextView>(R.id.itemLoginPasswordFormError)
+        val forgetPasswordButton by bind<Button>(R.id.itemLoginPasswordFormForgetPasswordButton)
+        val submitButton by bind<Button>(R.id.itemLoginPasswordFormSubmit)
+        var textWatcher: TextWatcher? = null
     }
 }

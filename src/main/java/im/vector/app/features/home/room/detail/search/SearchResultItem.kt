@@ -11,7 +11,11 @@ import im.vector.app.features.home.AvatarRenderer
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import org.gallarel.android.sdk.api.session.threads.ThreadDetails
 import org.gallarel.android.sdk.api.util.MatrixItem
+import androidx.core.view.isVisible
 
+/**
+ * A message found by a search: sender, date and text, with its thread summary.
+ */
 abstract class SearchResultItem : VectorEpoxyModel<SearchResultItem.Holder>() {
     lateinit var avatarRenderer: AvatarRenderer
     @JvmField var spannable: EpoxyCharSequence? = null
@@ -30,6 +34,8 @@ abstract class SearchResultItem : VectorEpoxyModel<SearchResultItem.Holder>() {
         holder.threadSummaryFormattedView.setTextOrHide(threadSummaryFormatted)
         holder.view.setOnClickListener { listener?.invoke(it) }
         holder.threadSummaryListenerView.setOnClickListener { threadSummaryListener?.invoke(it) }
+        holder.senderView.setTextOrHide(sender?.getBestName())
+        holder.threadSummaryListenerView.isVisible = areThreadMessagesEnabled && threadDetails?.isRootThread == true
     }
 
     class Holder : VectorEpoxyHolder() {
@@ -37,5 +43,6 @@ abstract class SearchResultItem : VectorEpoxyModel<SearchResultItem.Holder>() {
         val formattedDateView by bind<TextView>(R.id.itemSearchResultFormattedDate)
         val threadSummaryFormattedView by bind<TextView>(R.id.itemSearchResultThreadSummaryFormatted)
         val threadSummaryListenerView by bind<Button>(R.id.itemSearchResultThreadSummaryListener)
+        val senderView by bind<TextView>(R.id.itemSearchResultSender)
     }
 }

@@ -7,7 +7,11 @@ import cn.xinxinghang.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import org.gallarel.android.sdk.api.session.widgets.model.Widget
+import android.widget.TextView
 
+/**
+ * A widget of the room: its icon and name; a click opens it.
+ */
 abstract class RoomWidgetItem : VectorEpoxyModel<RoomWidgetItem.Holder>() {
     lateinit var widget: Widget
     var iconRes: Int? = null
@@ -17,10 +21,12 @@ abstract class RoomWidgetItem : VectorEpoxyModel<RoomWidgetItem.Holder>() {
         super.bind(holder)
         iconRes?.let { holder.iconResView.setImageResource(it) }
         holder.widgetClickedView.setOnClickListener { widgetClicked?.invoke(it) }
+        holder.nameView.text = widget.name
     }
 
     class Holder : VectorEpoxyHolder() {
         val iconResView by bind<ImageView>(R.id.itemRoomWidgetIconRes)
         val widgetClickedView by bind<Button>(R.id.itemRoomWidgetWidgetClicked)
+        val nameView by bind<TextView>(R.id.itemRoomWidgetName)
     }
 }
