@@ -17,6 +17,9 @@ import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
 
+/**
+ * A settings row with a title and, as buttonType says, a button or a switch; a progress replaces the button while it works.
+ */
 abstract class SettingsTextButtonSingleLineItem : VectorEpoxyModel<SettingsTextButtonSingleLineItem.Holder>() {
     lateinit var colorProvider: ColorProvider
     lateinit var stringProvider: StringProvider
@@ -39,8 +42,12 @@ abstract class SettingsTextButtonSingleLineItem : VectorEpoxyModel<SettingsTextB
         holder.buttonIndeterminateView.isVisible = buttonIndeterminate
         holder.checkedView.setOnCheckedChangeListener(null)
         holder.checkedView.isChecked = checked == true
-        holder.buttonClickListenerView.setOnClickListener { buttonClickListener?.invoke(it) }
         holder.checkedView.setOnCheckedChangeListener(switchChangeListener)
+        holder.buttonTitleView.setOnClickListener { buttonClickListener?.invoke(it) }
+        holder.buttonTitleView.isVisible = buttonType == ButtonType.NORMAL && !buttonIndeterminate
+        holder.checkedView.isVisible = buttonType == ButtonType.SWITCH
+        holder.buttonTitleView.isActivated = buttonStyle == ButtonStyle.DESTRUCTIVE
+        holder.titleView.isActivated = iconMode == IconMode.ERROR
     }
 
     class Holder : VectorEpoxyHolder() {
@@ -48,6 +55,5 @@ abstract class SettingsTextButtonSingleLineItem : VectorEpoxyModel<SettingsTextB
         val buttonTitleView by bind<Button>(R.id.itemSettingsButtonSingleLineButtonTitle)
         val buttonIndeterminateView by bind<ProgressBar>(R.id.itemSettingsButtonSingleLineButtonIndeterminate)
         val checkedView by bind<CheckBox>(R.id.itemSettingsButtonSingleLineChecked)
-        val buttonClickListenerView by bind<Button>(R.id.itemSettingsButtonSingleLineButtonClickListener)
     }
 }

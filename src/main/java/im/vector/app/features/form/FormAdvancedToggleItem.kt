@@ -7,6 +7,9 @@ import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 
+/**
+ * The toggle that shows or hides the advanced settings of a form.
+ */
 abstract class FormAdvancedToggleItem : VectorEpoxyModel<FormAdvancedToggleItem.Holder>() {
     var expanded: Boolean = false
     @JvmField var title: String? = null
@@ -16,6 +19,7 @@ abstract class FormAdvancedToggleItem : VectorEpoxyModel<FormAdvancedToggleItem.
         super.bind(holder)
         holder.titleView.setTextOrHide(title)
         holder.view.setOnClickListener { listener?.invoke(it) }
+        holder.titleView.isActivated = expanded
     }
 
     class Holder : VectorEpoxyHolder() {

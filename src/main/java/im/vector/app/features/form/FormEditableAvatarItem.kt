@@ -10,7 +10,11 @@ import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.features.home.AvatarRenderer
 import org.gallarel.android.sdk.api.util.MatrixItem
+import androidx.core.view.isVisible
 
+/**
+ * The avatar being edited; a click changes it, the button removes it.
+ */
 abstract class FormEditableAvatarItem : VectorEpoxyModel<FormEditableAvatarItem.Holder>() {
     var avatarRenderer: AvatarRenderer? = null
     var enabled: Boolean = false
@@ -25,6 +29,7 @@ abstract class FormEditableAvatarItem : VectorEpoxyModel<FormEditableAvatarItem.
         holder.nameView.setTextOrHide(matrixItem?.getBestName())
         holder.deleteListenerView.setOnClickListener { deleteListener?.invoke(it) }
         holder.view.setOnClickListener { clickListener?.invoke(it) }
+        holder.deleteListenerView.isVisible = enabled && imageUri != null
     }
 
     class Holder : VectorEpoxyHolder() {

@@ -10,7 +10,11 @@ import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.features.home.AvatarRenderer
 import org.gallarel.android.sdk.api.util.MatrixItem
+import androidx.core.view.isVisible
 
+/**
+ * The avatar of a room or space being edited; a click changes it, the button removes it.
+ */
 abstract class FormEditableSquareAvatarItem : VectorEpoxyModel<FormEditableSquareAvatarItem.Holder>() {
     lateinit var avatarRenderer: AvatarRenderer
     lateinit var matrixItem: MatrixItem
@@ -25,6 +29,7 @@ abstract class FormEditableSquareAvatarItem : VectorEpoxyModel<FormEditableSquar
         holder.view.isEnabled = enabled
         holder.view.setOnClickListener { clickListener?.invoke(it) }
         holder.deleteListenerView.setOnClickListener { deleteListener?.invoke(it) }
+        holder.deleteListenerView.isVisible = enabled && imageUri != null
     }
 
     class Holder : VectorEpoxyHolder() {

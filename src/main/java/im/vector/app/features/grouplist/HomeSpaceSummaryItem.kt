@@ -7,6 +7,9 @@ import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.features.home.room.list.UnreadCounterBadgeView
 
+/**
+ * The home entry of the space list: selected state and the unread badge of all rooms.
+ */
 abstract class HomeSpaceSummaryItem : VectorEpoxyModel<HomeSpaceSummaryItem.Holder>() {
     var selected: Boolean = false
     var countState: UnreadCounterBadgeView.State? = null
@@ -18,9 +21,12 @@ abstract class HomeSpaceSummaryItem : VectorEpoxyModel<HomeSpaceSummaryItem.Hold
         holder.view.isSelected = selected
         holder.separatorView.isVisible = showSeparator
         holder.view.setOnClickListener { listener?.invoke(it) }
+        holder.counterBadgeView.text = countState?.takeIf { it.count > 0 }?.count?.toString()
+        holder.counterBadgeView.isActivated = countState?.highlighted == true
     }
 
     class Holder : VectorEpoxyHolder() {
         val separatorView by bind<View>(R.id.itemSpaceSeparator)
+        val counterBadgeView by bind<UnreadCounterBadgeView>(R.id.itemSpaceCounterBadge)
     }
 }

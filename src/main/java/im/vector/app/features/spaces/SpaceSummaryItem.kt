@@ -36,6 +36,11 @@ abstract class SpaceSummaryItem : VectorEpoxyModel<SpaceSummaryItem.Holder>() {
         holder.view.setOnClickListener { listener?.invoke(it) }
         holder.onMoreView.setOnClickListener { onMore?.invoke(it) }
         holder.toggleExpandView.setOnClickListener { toggleExpand?.invoke(it) }
+        holder.counterBadgeView.text = countState?.takeIf { it.count > 0 }?.count?.toString()
+        holder.counterBadgeView.isActivated = countState?.highlighted == true
+        holder.toggleExpandView.isVisible = hasChildren
+        holder.toggleExpandView.isActivated = expanded
+        holder.view.setPaddingRelative(indent * holder.view.resources.getDimensionPixelSize(R.dimen.item_space_child_depth_indent), 0, 0, 0)
     }
 
     class Holder : VectorEpoxyHolder() {
@@ -44,5 +49,6 @@ abstract class SpaceSummaryItem : VectorEpoxyModel<SpaceSummaryItem.Holder>() {
         val toggleExpandView by bind<Button>(R.id.itemSpaceToggleExpand)
         val descriptionView by bind<TextView>(R.id.itemSpaceDescription)
         val separatorView by bind<View>(R.id.itemSpaceSeparator)
+        val counterBadgeView by bind<UnreadCounterBadgeView>(R.id.itemSpaceCounterBadge)
     }
 }

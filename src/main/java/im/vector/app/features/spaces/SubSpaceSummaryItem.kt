@@ -10,6 +10,7 @@ import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.list.UnreadCounterBadgeView
 import org.gallarel.android.sdk.api.util.MatrixItem
+import androidx.core.view.isVisible
 
 abstract class SubSpaceSummaryItem : VectorEpoxyModel<SubSpaceSummaryItem.Holder>() {
     lateinit var avatarRenderer: AvatarRenderer
@@ -30,11 +31,17 @@ abstract class SubSpaceSummaryItem : VectorEpoxyModel<SubSpaceSummaryItem.Holder
         holder.view.setOnClickListener { listener?.invoke(it) }
         holder.onMoreView.setOnClickListener { onMore?.invoke(it) }
         holder.toggleExpandView.setOnClickListener { toggleExpand?.invoke(it) }
+        holder.counterBadgeView.text = countState?.takeIf { it.count > 0 }?.count?.toString()
+        holder.counterBadgeView.isActivated = countState?.highlighted == true
+        holder.toggleExpandView.isVisible = hasChildren
+        holder.toggleExpandView.isActivated = expanded
+        holder.view.setPaddingRelative(indent * holder.view.resources.getDimensionPixelSize(R.dimen.item_space_child_depth_indent), 0, 0, 0)
     }
 
     class Holder : VectorEpoxyHolder() {
         val nameView by bind<TextView>(R.id.itemSubSpaceName)
         val onMoreView by bind<Button>(R.id.itemSubSpaceOnMore)
         val toggleExpandView by bind<Button>(R.id.itemSubSpaceToggleExpand)
+        val counterBadgeView by bind<UnreadCounterBadgeView>(R.id.itemSubSpaceCounterBadge)
     }
 }

@@ -13,6 +13,9 @@ import im.vector.app.features.media.ImageContentRenderer
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import org.gallarel.android.sdk.api.util.MatrixItem
 
+/**
+ * The message a bottom sheet is about: its sender, body and time; a click on the sender opens them.
+ */
 abstract class BottomSheetMessagePreviewItem : VectorEpoxyModel<BottomSheetMessagePreviewItem.Holder>() {
     lateinit var avatarRenderer: AvatarRenderer
     lateinit var matrixItem: MatrixItem
@@ -32,6 +35,7 @@ abstract class BottomSheetMessagePreviewItem : VectorEpoxyModel<BottomSheetMessa
         holder.bodyView.setTextOrHide(body?.charSequence)
         holder.bodyDetailsView.setTextOrHide(bodyDetails?.charSequence)
         holder.timeView.setTextOrHide(time)
+        holder.nameView.setOnClickListener { (matrixItem as? MatrixItem.UserItem)?.let { user -> userClicked?.invoke(user) } }
     }
 
     class Holder : VectorEpoxyHolder() {

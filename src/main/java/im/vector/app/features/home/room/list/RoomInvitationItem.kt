@@ -10,7 +10,12 @@ import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.features.home.AvatarRenderer
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.util.MatrixItem
+import android.widget.ProgressBar
+import androidx.core.view.isVisible
 
+/**
+ * An invitation to a room: its name and who invited; the buttons accept or reject it, disabled while that is under way.
+ */
 abstract class RoomInvitationItem : VectorEpoxyModel<RoomInvitationItem.Holder>() {
     lateinit var avatarRenderer: AvatarRenderer
     lateinit var matrixItem: MatrixItem
@@ -27,6 +32,9 @@ abstract class RoomInvitationItem : VectorEpoxyModel<RoomInvitationItem.Holder>(
         holder.view.setOnClickListener { listener?.invoke(it) }
         holder.acceptListenerView.setOnClickListener { acceptListener?.invoke(it) }
         holder.rejectListenerView.setOnClickListener { rejectListener?.invoke(it) }
+        holder.acceptListenerView.isEnabled = changeMembershipState?.isInProgress() != true
+        holder.rejectListenerView.isEnabled = changeMembershipState?.isInProgress() != true
+        holder.progressBar.isVisible = changeMembershipState?.isInProgress() == true
     }
 
     class Holder : VectorEpoxyHolder() {
@@ -34,5 +42,6 @@ abstract class RoomInvitationItem : VectorEpoxyModel<RoomInvitationItem.Holder>(
         val secondLineView by bind<TextView>(R.id.itemRoomInvitationSecondLine)
         val acceptListenerView by bind<Button>(R.id.itemRoomInvitationAcceptListener)
         val rejectListenerView by bind<Button>(R.id.itemRoomInvitationRejectListener)
+        val progressBar by bind<ProgressBar>(R.id.itemRoomInvitationProgress)
     }
 }

@@ -13,7 +13,11 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
 import org.gallarel.android.sdk.api.session.presence.model.UserPresence
 import org.gallarel.android.sdk.api.util.MatrixItem
+import im.vector.app.features.home.room.list.UnreadCounterBadgeView
 
+/**
+ * A room of the room list: name, last event and its time, typing, draft and unread badge; a click opens it.
+ */
 abstract class RoomSummaryItem : VectorEpoxyModel<RoomSummaryItem.Holder>() {
     @JvmField var typingMessage: String? = null
     lateinit var avatarRenderer: AvatarRenderer
@@ -32,7 +36,7 @@ abstract class RoomSummaryItem : VectorEpoxyModel<RoomSummaryItem.Holder>() {
     var showHighlighted: Boolean = false
     var hasFailedSending: Boolean = false
     var itemLongClickListener: View.OnLongClickListener? = null
-    var itemClickListener: ((android.view.View) -> Unit)? = null
+    var itemClickListener: ((View) -> Unit)? = null
     var showSelected: Boolean = false
 
     override fun bind(holder: Holder) {
@@ -46,6 +50,12 @@ abstract class RoomSummaryItem : VectorEpoxyModel<RoomSummaryItem.Holder>() {
         holder.highlightedView.isVisible = showHighlighted
         holder.selectedView.isVisible = showSelected
         holder.view.setOnLongClickListener(itemLongClickListener)
+        holder.view.setOnClickListener { itemClickListener?.invoke(it) }
+        holder.unreadCounterBadgeView.text = if (unreadNotificationCount > 0) unreadNotificationCount.toString() else null
+        holder.unreadCounterBadgeView.isActivated = showHighlighted
+        holder.unreadIndentIndicator.isVisible = hasUnreadMessage
+        holder.draftView.isVisible = hasDraft
+        holder.failedSendingView.isVisible = hasFailedSending
     }
 
     class Holder : VectorEpoxyHolder() {
@@ -57,5 +67,9 @@ abstract class RoomSummaryItem : VectorEpoxyModel<RoomSummaryItem.Holder>() {
         val presenceView by bind<View>(R.id.itemRoomPresence)
         val highlightedView by bind<View>(R.id.itemRoomHighlighted)
         val selectedView by bind<View>(R.id.itemRoomSelected)
+        val unreadCounterBadgeView by bind<UnreadCounterBadgeView>(R.id.itemRoomUnreadCounterBadge)
+        val unreadIndentIndicator by bind<View>(R.id.itemRoomUnreadIndicator)
+        val draftView by bind<View>(R.id.itemRoomDraft)
+        val failedSendingView by bind<View>(R.id.itemRoomFailedSending)
     }
 }

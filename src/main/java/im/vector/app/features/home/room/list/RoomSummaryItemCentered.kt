@@ -12,7 +12,11 @@ import im.vector.app.features.home.RoomListDisplayMode
 import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
 import org.gallarel.android.sdk.api.session.presence.model.UserPresence
 import org.gallarel.android.sdk.api.util.MatrixItem
+import im.vector.app.features.home.room.list.UnreadCounterBadgeView
 
+/**
+ * A room shown centred under its avatar: its name and unread badge.
+ */
 abstract class RoomSummaryItemCentered : VectorEpoxyModel<RoomSummaryItemCentered.Holder>() {
     lateinit var avatarRenderer: AvatarRenderer
     lateinit var matrixItem: MatrixItem
@@ -36,11 +40,19 @@ abstract class RoomSummaryItemCentered : VectorEpoxyModel<RoomSummaryItemCentere
         holder.selectedView.isVisible = showSelected
         holder.view.setOnLongClickListener(itemLongClickListener)
         holder.view.setOnClickListener { itemClickListener?.invoke(it) }
+        holder.unreadCounterBadgeView.text = if (unreadNotificationCount > 0) unreadNotificationCount.toString() else null
+        holder.unreadIndentIndicator.isVisible = hasUnreadMessage
+        holder.draftView.isVisible = hasDraft
+        holder.failedSendingView.isVisible = hasFailedSending
     }
 
     class Holder : VectorEpoxyHolder() {
         val nameView by bind<TextView>(R.id.itemRoomCenteredName)
         val presenceView by bind<View>(R.id.itemRoomCenteredPresence)
         val selectedView by bind<View>(R.id.itemRoomCenteredSelected)
+        val unreadCounterBadgeView by bind<UnreadCounterBadgeView>(R.id.itemRoomCenteredUnreadCounterBadge)
+        val unreadIndentIndicator by bind<View>(R.id.itemRoomCenteredUnreadIndicator)
+        val draftView by bind<View>(R.id.itemRoomCenteredDraft)
+        val failedSendingView by bind<View>(R.id.itemRoomCenteredFailedSending)
     }
 }

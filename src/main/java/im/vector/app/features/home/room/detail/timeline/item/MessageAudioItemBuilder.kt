@@ -1,5 +1,7 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
+import android.view.View
+
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
 import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
 import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
@@ -21,9 +23,9 @@ interface MessageAudioItemBuilder {
 
     fun onVisibilityChanged(listener: OnModelVisibilityChangedListener<MessageAudioItem_, MessageAudioItem.Holder>?): MessageAudioItemBuilder
 
-    fun filename(filename: java.lang.String?): MessageAudioItemBuilder
+    fun filename(filename: String?): MessageAudioItemBuilder
 
-    fun mxcUrl(mxcUrl: java.lang.String?): MessageAudioItemBuilder
+    fun mxcUrl(mxcUrl: String?): MessageAudioItemBuilder
 
     fun duration(duration: Int): MessageAudioItemBuilder
 
@@ -33,13 +35,13 @@ interface MessageAudioItemBuilder {
 
     fun isLocalFile(isLocalFile: Boolean): MessageAudioItemBuilder
 
-    fun onSeek(onSeek: ((java.lang.Float) -> Unit)?): MessageAudioItemBuilder
+    fun onSeek(onSeek: ((Float) -> Unit)?): MessageAudioItemBuilder
 
     fun contentUploadStateTrackerBinder(contentUploadStateTrackerBinder: ContentUploadStateTrackerBinder?): MessageAudioItemBuilder
 
     fun contentDownloadStateTrackerBinder(contentDownloadStateTrackerBinder: ContentDownloadStateTrackerBinder?): MessageAudioItemBuilder
 
-    fun playbackControlButtonClickListener(playbackControlButtonClickListener: ((android.view.View) -> Unit)?): MessageAudioItemBuilder
+    fun playbackControlButtonClickListener(playbackControlButtonClickListener: ((View) -> Unit)?): MessageAudioItemBuilder
 
     fun audioMessagePlaybackTracker(audioMessagePlaybackTracker: AudioMessagePlaybackTracker?): MessageAudioItemBuilder
 
