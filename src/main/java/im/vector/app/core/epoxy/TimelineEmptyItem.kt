@@ -1,9 +1,5 @@
 package im.vector.app.core.epoxy
 
-import android.widget.TextView
-import cn.xinxinghang.app.R
-import im.vector.app.core.extensions.setTextOrHide
-
 /**
  * An empty row standing for an event the timeline does not show.
  */

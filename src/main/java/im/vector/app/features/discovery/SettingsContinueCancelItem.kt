@@ -2,11 +2,9 @@ package im.vector.app.features.discovery
 
 import android.view.View
 import android.widget.Button
-import android.widget.TextView
 import cn.xinxinghang.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
-import im.vector.app.core.extensions.setTextOrHide
 
 /**
  * Continue and cancel buttons of a settings flow; continue is enabled only when the flow can go on.

@@ -2,7 +2,6 @@ package im.vector.app.features.form
 
 import android.text.InputFilter
 import android.text.TextWatcher
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged

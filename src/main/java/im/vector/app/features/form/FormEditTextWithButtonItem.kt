@@ -4,12 +4,10 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import cn.xinxinghang.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
-import im.vector.app.core.extensions.setTextOrHide
 
 /**
  * A form field with a button beside it: the button sends what was typed.

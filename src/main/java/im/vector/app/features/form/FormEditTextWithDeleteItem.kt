@@ -3,15 +3,12 @@ package im.vector.app.features.form
 import android.text.InputFilter
 import android.text.TextWatcher
 import android.view.View
-import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import cn.xinxinghang.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
-import im.vector.app.core.extensions.setTextOrHide
 
 /**
  * A form field with a delete button, as for an option of a poll.

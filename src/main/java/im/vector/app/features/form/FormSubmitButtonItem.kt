@@ -5,7 +5,6 @@ import android.widget.Button
 import cn.xinxinghang.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
-import im.vector.app.core.extensions.setTextOrHide
 
 /**
  * The submit button of a form: its title, from a string or a resource; disabled until the form can be sent.

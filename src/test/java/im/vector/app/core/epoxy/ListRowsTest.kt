@@ -12,6 +12,8 @@ import im.vector.app.core.epoxy.bottomsheet.BottomSheetActionItem_
 import im.vector.app.core.epoxy.profiles.ProfileMatrixItem_
 import im.vector.app.core.epoxy.profiles.ProfileSectionItem_
 import im.vector.app.core.ui.list.GenericButtonItem_
+import im.vector.app.features.home.room.detail.timeline.item.AbsMessageItem
+import im.vector.app.features.home.room.detail.timeline.item.RedactedMessageItem_
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import org.galrinor.jsonviewer.ValueItem_
 import org.gallarel.android.sdk.api.util.MatrixItem
@@ -53,14 +55,17 @@ class ListRowsTest {
         val profile = ProfileMatrixItem_().id("profile").matrixItem(MatrixItem.UserItem("@alice:server", "Alice"))
                 .clickListener { clicked += "profile" }
         val action = BottomSheetActionItem_().id("action").textRes(R.string.app_name).destructive(true).listener { clicked += "action" }
+        val redacted = RedactedMessageItem_().id("event").attributes(AbsMessageItem.Attributes("Bob", "10:42"))
 
-        val list = layOut(section as EpoxyModel<*>, button as EpoxyModel<*>, profile as EpoxyModel<*>, action as EpoxyModel<*>)
+        val list = layOut(section as EpoxyModel<*>, button as EpoxyModel<*>, profile as EpoxyModel<*>, action as EpoxyModel<*>, redacted)
 
-        assertEquals(4, list.childCount)
+        assertEquals(5, list.childCount)
         assertEquals("Security", list.text(0, R.id.itemProfileSectionTitle))
         assertEquals("Leave", list.text(1, R.id.itemGenericButton))
         assertEquals("Alice", list.text(2, R.id.itemProfileMatrixItemName))
         assertEquals("Chat", list.text(3, R.id.itemBottomSheetActionText))
+        assertEquals("Bob", list.text(4, R.id.messageMemberNameView))
+        assertEquals("Message deleted", list.text(4, R.id.messageContentView))
         list.getChildAt(1).findViewById<View>(R.id.itemGenericButton).performClick()
         list.getChildAt(2).performClick()
         list.getChildAt(3).performClick()

@@ -1,7 +1,6 @@
 package im.vector.app.core.epoxy.bottomsheet
 
 import android.text.method.MovementMethod
-import com.airbnb.epoxy.EpoxyHolder
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.timeline.action.LocationUiData
 import im.vector.app.features.home.room.detail.timeline.item.BindingOptions

@@ -1,14 +1,8 @@
 package im.vector.app.core.epoxy.profiles
 
-import android.view.View
-import android.widget.TextView
 import androidx.core.view.isVisible
-import cn.xinxinghang.app.R
 import im.vector.app.core.extensions.setTextOrHide
-import im.vector.app.features.home.AvatarRenderer
-import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
 import org.gallarel.android.sdk.api.session.presence.model.UserPresence
-import org.gallarel.android.sdk.api.util.MatrixItem
 
 abstract class ProfileMatrixItemWithPowerLevelWithPresence : ProfileMatrixItem() {
     @JvmField var showPresence: Boolean = false

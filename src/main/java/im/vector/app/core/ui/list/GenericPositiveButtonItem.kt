@@ -2,12 +2,9 @@ package im.vector.app.core.ui.list
 
 import android.view.View
 import android.widget.Button
-import android.widget.ImageView
-import android.widget.TextView
 import cn.xinxinghang.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
-import im.vector.app.core.extensions.setTextOrHide
 
 /**
  * A row with one positive button: its text, colour and icon, and what a click does.
