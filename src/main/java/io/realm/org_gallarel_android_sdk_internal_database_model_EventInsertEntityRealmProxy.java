@@ -58,9 +58,9 @@ public class org_gallarel_android_sdk_internal_database_model_EventInsertEntityR
     public ProxyState<EventInsertEntity> proxyState;
 
     public org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy() {
-        // The proxy's own fields are never filled from these arguments; all its state comes from
-        // the thread's object context read in realm$injectObjectContext.
-        super(null, null, false, 7);
+        // All the proxy's state comes from the thread's object context read in
+        // realm$injectObjectContext.
+        super();
         // This must run before setConstructionFinished, because every accessor reads proxyState
         // and columnInfo and would fail if they were still null.
         realm$injectObjectContext();
@@ -469,5 +469,28 @@ public class org_gallarel_android_sdk_internal_database_model_EventInsertEntityR
         if (proxyState.row.getObjectKey() != otherEntity.proxyState.row.getObjectKey()) return false;
 
         return true;
+    }
+
+    public static EventInsertEntity createDetachedCopy(EventInsertEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        EventInsertEntity unmanagedCopy;
+        if (cachedObject == null) {
+            unmanagedCopy = new EventInsertEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedCopy));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EventInsertEntity) cachedObject.object;
+            }
+            unmanagedCopy = (EventInsertEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedCopy.realmSet$eventId(realmObject.realmGet$eventId());
+        unmanagedCopy.realmSet$eventType(realmObject.realmGet$eventType());
+        unmanagedCopy.realmSet$canBeProcessed(realmObject.realmGet$canBeProcessed());
+        unmanagedCopy.realmSet$insertTypeStr(realmObject.realmGet$insertTypeStr());
+        return unmanagedCopy;
     }
 }

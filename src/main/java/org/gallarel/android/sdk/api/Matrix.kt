@@ -6,21 +6,24 @@ import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 import org.gallarel.android.sdk.api.legacy.LegacySessionImporter
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
+import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
+import org.gallarel.android.sdk.internal.di.MatrixComponent
 
+/**
+ * The SDK's entry point: builds the SDK-wide component once and hands out its services.
+ */
 class Matrix(context: Context, matrixConfiguration: MatrixConfiguration) {
-    private val authenticationService = object : AuthenticationService {}
-    private val rawService = object : RawService {}
-    private val homeServerHistoryService = object : HomeServerHistoryService {}
-    private val legacySessionImporter = object : LegacySessionImporter {}
-    private val lightweightSettingsStorage = object : LightweightSettingsStorage {}
 
-    fun authenticationService(): AuthenticationService = authenticationService
+    private val matrixComponent: MatrixComponent =
+            DaggerMatrixComponent.factory().create(context.applicationContext, matrixConfiguration)
 
-    fun rawService(): RawService = rawService
+    fun authenticationService(): AuthenticationService = matrixComponent.authenticationService()
 
-    fun homeServerHistoryService(): HomeServerHistoryService = homeServerHistoryService
+    fun rawService(): RawService = matrixComponent.rawService()
 
-    fun legacySessionImporter(): LegacySessionImporter = legacySessionImporter
+    fun homeServerHistoryService(): HomeServerHistoryService = matrixComponent.homeServerHistoryService()
 
-    fun lightweightSettingsStorage(): LightweightSettingsStorage = lightweightSettingsStorage
+    fun legacySessionImporter(): LegacySessionImporter = matrixComponent.legacySessionImporter()
+
+    fun lightweightSettingsStorage(): LightweightSettingsStorage = matrixComponent.lightweightSettingsStorage()
 }

@@ -1,0 +1,5 @@
+package im.vector.app.features.createdirect
+
+import com.airbnb.mvrx.MavericksState
+
+class CreateDirectRoomViewState : MavericksState

@@ -1,0 +1,5 @@
+package im.vector.app.features.home
+
+import com.airbnb.mvrx.MavericksState
+
+class UnreadMessagesState : MavericksState

@@ -1,0 +1,5 @@
+package im.vector.app.features.home.room.detail.timeline.edithistory
+
+import com.airbnb.mvrx.MavericksState
+
+class ViewEditHistoryViewState : MavericksState

@@ -1,0 +1,5 @@
+package im.vector.app.features.onboarding
+
+import com.airbnb.mvrx.MavericksState
+
+class OnboardingViewState : MavericksState

@@ -1,0 +1,5 @@
+package im.vector.app.features.room
+
+import com.airbnb.mvrx.MavericksState
+
+class RequireActiveMembershipViewState : MavericksState

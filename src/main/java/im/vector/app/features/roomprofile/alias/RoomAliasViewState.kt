@@ -1,0 +1,5 @@
+package im.vector.app.features.roomprofile.alias
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomAliasViewState : MavericksState

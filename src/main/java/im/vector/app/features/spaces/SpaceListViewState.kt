@@ -1,0 +1,5 @@
+package im.vector.app.features.spaces
+
+import com.airbnb.mvrx.MavericksState
+
+class SpaceListViewState : MavericksState
