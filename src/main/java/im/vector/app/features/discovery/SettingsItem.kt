@@ -7,6 +7,9 @@ import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.extensions.setTextOrHide
 
+/**
+ * A settings row: title and description, each from a string or a resource; a click opens it.
+ */
 abstract class SettingsItem : VectorEpoxyModel<SettingsItem.Holder>() {
     var title: String? = null
     var titleResId: Int? = null
@@ -17,14 +20,12 @@ abstract class SettingsItem : VectorEpoxyModel<SettingsItem.Holder>() {
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.titleView.setTextOrHide(title ?: titleResId?.let { holder.view.context.getString(it) })
-        holder.descriptionResIdView.setTextOrHide(descriptionResId?.let { holder.view.context.getString(it) })
         holder.descriptionView.setTextOrHide(description ?: descriptionResId?.let { holder.view.context.getString(it) })
         holder.view.setOnClickListener { itemClickListener?.invoke(it) }
     }
 
     class Holder : VectorEpoxyHolder() {
         val titleView by bind<TextView>(R.id.itemSettingsSimpleItemTitle)
-        val descriptionResIdView by bind<TextView>(R.id.itemSettingsSimpleItemDescriptionResId)
         val descriptionView by bind<TextView>(R.id.itemSettingsSimpleItemDescription)
     }
 }
