@@ -284,18 +284,8 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
     return this;
   }
 
-  /**
-   * The varargs id routes to id_4. The call then goes through this class's id_4 override, so the
-   * same instance is returned.
-   */
   public SettingsTextButtonSingleLineItem_ id(@SuppressWarnings("NullableProblems") Number... ids) {
-    super.id_4(ids);
-    return this;
-  }
-
-  @Override
-  public SettingsTextButtonSingleLineItem_ id_4(Number... ids) {
-    super.id_4(ids);
+    super.id(ids);
     return this;
   }
 
@@ -304,17 +294,8 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
     return this;
   }
 
-  /**
-   * The single-string id routes to id_3 for the same reason.
-   */
   public SettingsTextButtonSingleLineItem_ id(@SuppressWarnings("NullableProblems") CharSequence key) {
-    super.id_3(key);
-    return this;
-  }
-
-  @Override
-  public SettingsTextButtonSingleLineItem_ id_3(CharSequence key) {
-    super.id_3(key);
+    super.id(key);
     return this;
   }
 
