@@ -13,10 +13,12 @@ abstract class SettingsInformationItem : VectorEpoxyModel<SettingsInformationIte
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.messageView.setTextOrHide(message)
-        if (textColor != 0) holder.messageView.setTextColor(textColor)
+        val defaultTextColor = holder.defaultTextColor
+        holder.messageView.setTextColor(if (textColor != 0) textColor else defaultTextColor)
     }
 
     class Holder : VectorEpoxyHolder() {
         val messageView by bind<TextView>(R.id.itemSettingsInformationMessage)
+        val defaultTextColor by lazy { messageView.currentTextColor }
     }
 }

@@ -16,7 +16,7 @@ abstract class ActionItem : VectorEpoxyModel<ActionItem.Holder>() {
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.titleView.setTextOrHide(title)
-        actionIconRes?.let { holder.actionIconResView.setImageResource(it) }
+        holder.actionIconResView.setImageResource(actionIconRes ?: 0)
         holder.view.setOnClickListener { clickAction?.invoke(it) }
     }
 

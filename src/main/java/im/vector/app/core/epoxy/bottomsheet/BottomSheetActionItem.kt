@@ -34,7 +34,8 @@ abstract class BottomSheetActionItem : VectorEpoxyModel<BottomSheetActionItem.Ho
         holder.expandView.isVisible = showExpand
         holder.expandView.rotation = if (expanded) 180f else 0f
         holder.view.setPaddingRelative(if (subMenuItem) holder.view.resources.getDimensionPixelSize(R.dimen.item_bottom_sheet_action_sub_menu_indent) else 0, 0, 0, 0)
-        holder.textView.setTextColor(if (destructive) Color.RED else holder.defaultTextColor)
+        val defaultTextColor = holder.defaultTextColor
+        holder.textView.setTextColor(if (destructive) Color.RED else defaultTextColor)
         holder.view.isSelected = selected
         holder.betaLabelView.isVisible = showBetaLabel
         holder.view.setOnClickListener { listener?.invoke(it) }

@@ -22,7 +22,8 @@ abstract class GenericButtonItem : VectorEpoxyModel<GenericButtonItem.Holder>() 
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.button.text = text
-        textColor?.let { holder.button.setTextColor(it) }
+        val defaultTextColor = holder.defaultTextColor
+        holder.button.setTextColor(textColor ?: defaultTextColor)
         holder.button.gravity = gravity
         holder.button.setTypeface(null, if (bold) Typeface.BOLD else Typeface.NORMAL)
         holder.button.isActivated = highlight
@@ -32,5 +33,6 @@ abstract class GenericButtonItem : VectorEpoxyModel<GenericButtonItem.Holder>() 
 
     class Holder : VectorEpoxyHolder() {
         val button by bind<Button>(R.id.itemGenericButton)
+        val defaultTextColor by lazy { button.currentTextColor }
     }
 }

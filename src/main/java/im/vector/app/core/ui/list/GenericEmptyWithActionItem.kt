@@ -25,7 +25,7 @@ abstract class GenericEmptyWithActionItem : VectorEpoxyModel<GenericEmptyWithAct
         holder.descriptionView.setTextOrHide(description)
         holder.iconResView.setImageResource(iconRes)
         holder.buttonActionView.setOnClickListener { buttonAction?.invoke(it) }
-        iconTint?.let { holder.iconResView.setColorFilter(it) }
+        iconTint?.let { holder.iconResView.setColorFilter(it) } ?: holder.iconResView.clearColorFilter()
     }
 
     class Holder : VectorEpoxyHolder() {

@@ -13,10 +13,12 @@ abstract class GenericHeaderItem : VectorEpoxyModel<GenericHeaderItem.Holder>() 
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.textView.setTextOrHide(text)
-        textColor?.let { holder.textView.setTextColor(it) }
+        val defaultTextColor = holder.defaultTextColor
+        holder.textView.setTextColor(textColor ?: defaultTextColor)
     }
 
     class Holder : VectorEpoxyHolder() {
         val textView by bind<TextView>(R.id.itemGenericHeaderText)
+        val defaultTextColor by lazy { textView.currentTextColor }
     }
 }

@@ -18,12 +18,14 @@ abstract class GenericPositiveButtonItem : VectorEpoxyModel<GenericPositiveButto
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.button.text = text
-        textColor?.let { holder.button.setTextColor(it) }
+        val defaultTextColor = holder.defaultTextColor
+        holder.button.setTextColor(textColor ?: defaultTextColor)
         holder.button.setCompoundDrawablesWithIntrinsicBounds(iconRes ?: 0, 0, 0, 0)
         holder.button.setOnClickListener { buttonClickAction?.invoke(it) }
     }
 
     class Holder : VectorEpoxyHolder() {
         val button by bind<Button>(R.id.itemPositiveButton)
+        val defaultTextColor by lazy { button.currentTextColor }
     }
 }

@@ -25,13 +25,15 @@ abstract class BottomSheetVerificationActionItem : VectorEpoxyModel<BottomSheetV
         holder.titleView.setTextOrHide(title)
         holder.subTitleView.setTextOrHide(subTitle)
         holder.view.setOnClickListener { listener?.invoke(it) }
-        if (iconColor != 0) holder.iconResView.setColorFilter(iconColor)
-        if (titleColor != 0) holder.titleView.setTextColor(titleColor)
+        if (iconColor != 0) holder.iconResView.setColorFilter(iconColor) else holder.iconResView.clearColorFilter()
+        val defaultTextColor = holder.defaultTextColor
+        holder.titleView.setTextColor(if (titleColor != 0) titleColor else defaultTextColor)
     }
 
     class Holder : VectorEpoxyHolder() {
         val iconResView by bind<ImageView>(R.id.itemVerificationActionIconRes)
         val titleView by bind<TextView>(R.id.itemVerificationActionTitle)
         val subTitleView by bind<TextView>(R.id.itemVerificationActionSubTitle)
+        val defaultTextColor by lazy { titleView.currentTextColor }
     }
 }

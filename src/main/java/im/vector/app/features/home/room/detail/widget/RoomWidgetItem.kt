@@ -19,7 +19,7 @@ abstract class RoomWidgetItem : VectorEpoxyModel<RoomWidgetItem.Holder>() {
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        iconRes?.let { holder.iconResView.setImageResource(it) }
+        holder.iconResView.setImageResource(iconRes ?: 0)
         holder.widgetClickedView.setOnClickListener { widgetClicked?.invoke(it) }
         holder.nameView.text = widget.name
     }
