@@ -43,12 +43,6 @@ public class BottomSheetActionItem_ extends BottomSheetActionItem implements Gen
   }
 
   @Override
-  public EpoxyModel<BottomSheetActionItem.Holder> id_3(CharSequence key) {
-    super.id_3(key);
-    return this;
-  }
-
-  @Override
   public EpoxyModel<BottomSheetActionItem.Holder> id(CharSequence key, CharSequence[] otherKeys) {
     super.id(key, otherKeys);
     return this;
@@ -60,28 +54,14 @@ public class BottomSheetActionItem_ extends BottomSheetActionItem implements Gen
     return this;
   }
 
-  /**
-   * Routes the builder's single-key id through id_3, so both entry points produce the same id for
-   * the same key.
-   */
   @Override
-  public BottomSheetActionItemBuilder id(CharSequence key) {
-    super.id_3(key);
+  public BottomSheetActionItem_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
-  @Override
-  public EpoxyModel<BottomSheetActionItem.Holder> id_4(Number[] ids) {
-    super.id_4(ids);
-    return this;
-  }
-
-  /**
-   * Varargs form of id_4 that returns the concrete type, so chained calls keep access to every
-   * setter.
-   */
   public BottomSheetActionItem_ id(Number... ids) {
-    super.id_4(ids);
+    super.id(ids);
     return this;
   }
 
@@ -223,7 +203,7 @@ public class BottomSheetActionItem_ extends BottomSheetActionItem implements Gen
   }
 
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public BottomSheetActionItem.Holder createNewHolder(ViewParent parent) {
     return new BottomSheetActionItem.Holder();
   }
 

@@ -44,20 +44,10 @@ public class UploadsFileItem_ extends UploadsFileItem implements GeneratedModel<
         return this;
     }
 
-    /**
-     * Forwards to id_3 so the overload returns the concrete model type while the interface method
-     * returns the builder.
-     */
     @SuppressWarnings("unchecked")
     @Override
-    public UploadsFileItemBuilder id(CharSequence id) {
-        return id_3(id);
-    }
-
-    @Override
-    public UploadsFileItem_ id_3(CharSequence id) {
-        super.id_3(id);
-        return this;
+    public UploadsFileItem_ id(CharSequence id) {
+        return (UploadsFileItem_) super.id(id);
     }
 
     @SuppressWarnings("unchecked")
@@ -74,19 +64,10 @@ public class UploadsFileItem_ extends UploadsFileItem implements GeneratedModel<
         return this;
     }
 
-    /**
-     * Same forwarding as above, through id_4, for the Number varargs overload.
-     */
     @SuppressWarnings("unchecked")
     @Override
-    public UploadsFileItemBuilder id(Number... ids) {
-        return id_4(ids);
-    }
-
-    @Override
-    public UploadsFileItem_ id_4(Number... ids) {
-        super.id_4(ids);
-        return this;
+    public UploadsFileItem_ id(Number... ids) {
+        return (UploadsFileItem_) super.id(ids);
     }
 
     /**
