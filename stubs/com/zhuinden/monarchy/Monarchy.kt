@@ -4,12 +4,7 @@ package com.zhuinden.monarchy
 import io.realm.RealmConfiguration
 
 /** Realm access helper bound to one Realm configuration; mappers turn a managed entity into a plain value. */
-class Monarchy private constructor(private val realmConfiguration: RealmConfiguration?) {
-
-    constructor() : this(null)
-
-    fun getRealmConfiguration(): RealmConfiguration =
-        checkNotNull(realmConfiguration) { "A Realm configuration must be set" }
+class Monarchy private constructor(private val realmConfiguration: RealmConfiguration) {
 
     fun interface Mapper<R, T> {
         fun map(from: T): R

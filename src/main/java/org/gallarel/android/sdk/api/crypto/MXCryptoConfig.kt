@@ -1,5 +1,3 @@
 package org.gallarel.android.sdk.api.crypto
 
-data class MXCryptoConfig(
-        val enableEncryptionForInvitedMembers: Boolean = true,
-)
+class MXCryptoConfig

@@ -5,5 +5,4 @@ package org.gallarel.android.sdk.api.session.crypto.crosssigning
  */
 sealed class DeviceTrustResult {
     data class Success(val level: DeviceTrustLevel) : DeviceTrustResult()
-    data class UnknownDevice(val deviceID: String) : DeviceTrustResult()
 }
