@@ -12,8 +12,6 @@ class ServiceCImpl(
     @JvmField val singletonCImpl: SingletonCImpl,
     service: Service,
 ) : VectorApplication_HiltComponents.ServiceC() {
-    @JvmField val serviceCImpl: ServiceCImpl = this
-
     override fun injectScreenCaptureService(screenCaptureService: ScreenCaptureService) {
         ScreenCaptureService_MembersInjector.injectNotificationUtils(screenCaptureService,
             singletonCImpl.notificationUtilsProvider.get())

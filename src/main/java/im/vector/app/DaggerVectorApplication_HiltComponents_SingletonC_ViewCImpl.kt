@@ -16,8 +16,6 @@ class ViewCImpl(
     @JvmField val activityCImpl: ActivityCImpl,
     view: View,
 ) : VectorApplication_HiltComponents.ViewC() {
-    @JvmField val viewCImpl: ViewCImpl = this
-
     // The typing view has no injected fields.
     override fun injectTypingMessageView(typingMessageView: TypingMessageView) = Unit
 

@@ -6,7 +6,6 @@ import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.android.components.ViewComponent
 import dagger.hilt.android.components.ViewModelComponent
-import dagger.hilt.android.components.ViewWithFragmentComponent
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -246,6 +245,4 @@ class VectorApplication_HiltComponents private constructor() {
 
     abstract class ViewModelC : ViewModelComponent, GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint
-
-    abstract class ViewWithFragmentC : ViewWithFragmentComponent, GeneratedComponent
 }

@@ -1,12 +1,9 @@
 package im.vector.app.core.contacts
 
-import android.net.Uri
-
 /**
  * A contact of the phone's address book.
  */
 data class MappedContact(
         val id: Long,
-        val displayName: String,
-        val photoURI: Uri? = null
+        val displayName: String
 )

@@ -28,8 +28,5 @@ abstract class MessageVoiceItem : AbsMessageItem<MessageVoiceItem.Holder>() {
 
     class Holder : AbsMessageItem.Holder()
 
-    interface WaveformTouchListener {
-        fun onWaveformTouchedUp(percentage: Float)
-        fun onWaveformMovedTo(percentage: Float)
-    }
+    interface WaveformTouchListener
 }
