@@ -2,13 +2,12 @@ package com.airbnb.mvrx
 
 import android.content.Context
 import android.text.TextUtils
+import android.util.Log
 import com.huawei.hms.opendevice.c
 import im.vector.app.core.utils.decrypt
 import im.vector.app.core.utils.encrypt
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
-import kotlin.jvm.internal.Intrinsics
-import kotlin.jvm.internal.StringCompanionObject
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.DeviceTrustResult
 
 object UninitializedValue {
@@ -37,15 +36,15 @@ object UninitializedValue {
         val key: String = c.b(context)
         var result = ""
         if(TextUtils.isEmpty(content)){
-            StringCompanionObject.b("CBC", "encrypt 1 content is null")
+            Log.d("CBC", "encrypt 1 content is null")
         }else{
             if (TextUtils.isEmpty(key)) {
-                StringCompanionObject.b("CBC", "encrypt 1 key is null")
+                Log.d("CBC", "encrypt 1 key is null")
             }else{
-                val thekey =  Intrinsics.hexStr2ByteArray(key)
+                val thekey =  key.hexToByteArray()
                 // Under 16 bytes is rejected; longer keys are passed to encrypt as they are.
                 if(thekey.size<16)
-                    StringCompanionObject.b("CBC", "encrypt 1 key length is not right")
+                    Log.d("CBC", "encrypt 1 key length is not right")
                 else
                     result =  encrypt(content,thekey)
             }
@@ -65,14 +64,14 @@ object UninitializedValue {
         val key: String = c.b(context)
         var result = ""
         if(TextUtils.isEmpty(content)){
-            StringCompanionObject.b("CBC", "decrypt 1 content is null")
+            Log.d("CBC", "decrypt 1 content is null")
         }else{
             if(TextUtils.isEmpty(key)){
-                StringCompanionObject.b("CBC", "decrypt 1 key is null")
+                Log.d("CBC", "decrypt 1 key is null")
             }else{
-                val thekey =  Intrinsics.hexStr2ByteArray(key)
+                val thekey =  key.hexToByteArray()
                 if(thekey.size<16)
-                    StringCompanionObject.b("CBC", "decrypt 1 key length is not right")
+                    Log.d("CBC", "decrypt 1 key length is not right")
                 else
                     result =  decrypt(content,thekey)
             }
