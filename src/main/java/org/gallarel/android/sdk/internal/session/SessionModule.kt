@@ -88,6 +88,11 @@ object SessionModule {
             testInterceptor: TestInterceptor?,
     ): OkHttpClient {
         return okHttpClient.newBuilder()
+                .addInterceptor { chain ->
+                    val token = accessTokenProvider.getToken()
+                    val request = chain.request()
+                    chain.proceed(token?.let { request.newBuilder().header("Authorization", "Bearer $it").build() } ?: request)
+                }
                 .apply { testInterceptor?.let { addInterceptor(it) } }
                 .build()
     }

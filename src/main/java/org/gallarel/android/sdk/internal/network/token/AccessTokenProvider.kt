@@ -1,3 +1,5 @@
 package org.gallarel.android.sdk.internal.network.token
 
-interface AccessTokenProvider
+interface AccessTokenProvider {
+    fun getToken(): String?
+}

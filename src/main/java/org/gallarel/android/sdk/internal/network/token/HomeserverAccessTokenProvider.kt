@@ -6,4 +6,6 @@ import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 class HomeserverAccessTokenProvider @Inject constructor(
         private val sessionId: String,
         private val sessionParamsStore: SessionParamsStore,
-) : AccessTokenProvider
+) : AccessTokenProvider {
+    override fun getToken(): String? = sessionParamsStore.get(sessionId)?.credentials?.accessToken
+}

@@ -6,4 +6,7 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 
 class IdentityAccessTokenProvider @Inject constructor(
         private val identityStore: IdentityStore,
-) : AccessTokenProvider
+) : AccessTokenProvider {
+    // The identity store keeps no token yet.
+    override fun getToken(): String? = null
+}
