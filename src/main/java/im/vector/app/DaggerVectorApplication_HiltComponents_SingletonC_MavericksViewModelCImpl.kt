@@ -148,6 +148,9 @@ import im.vector.app.features.login.HomeServerConnectionConfigFactory
 import im.vector.app.features.login.LoginViewModel
 import im.vector.app.features.login.LoginViewModel_Factory
 import im.vector.app.features.login.LoginViewModel_Factory_Impl
+import im.vector.app.features.login2.LoginViewModel2
+import im.vector.app.features.login2.LoginViewModel2_Factory
+import im.vector.app.features.login2.LoginViewModel2_Factory_Impl
 import im.vector.app.features.login2.created.AccountCreatedViewModel
 import im.vector.app.features.login2.created.AccountCreatedViewModel_Factory
 import im.vector.app.features.login2.created.AccountCreatedViewModel_Factory_Impl
@@ -449,6 +452,14 @@ class MavericksViewModelCImpl(
             Provider { singletonCImpl.session() },
             Provider { CompareLocationsUseCase(singletonCImpl.session()) })),
         LoginViewModel::class.java to LoginViewModel_Factory_Impl(LoginViewModel_Factory(
+            Provider { singletonCImpl.context() },
+            Provider { singletonCImpl.authenticationService() },
+            Provider { singletonCImpl.activeSessionHolder() },
+            Provider { HomeServerConnectionConfigFactory() },
+            singletonCImpl.reAuthHelperProvider,
+            Provider { singletonCImpl.stringProvider() },
+            Provider { singletonCImpl.homeServerHistoryService() })),
+        LoginViewModel2::class.java to LoginViewModel2_Factory_Impl(LoginViewModel2_Factory(
             Provider { singletonCImpl.context() },
             Provider { singletonCImpl.authenticationService() },
             Provider { singletonCImpl.activeSessionHolder() },

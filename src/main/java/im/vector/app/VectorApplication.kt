@@ -22,7 +22,7 @@ import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.legacy.LegacySessionImporter
 
-class VectorApplication : Application(), GeneratedComponentManager<Any> {
+open class VectorApplication : Application(), GeneratedComponentManager<Any> {
     lateinit var legacySessionImporter: LegacySessionImporter
     lateinit var authenticationService: AuthenticationService
     lateinit var vectorConfiguration: VectorConfiguration
@@ -57,5 +57,9 @@ class VectorApplication : Application(), GeneratedComponentManager<Any> {
         (generatedComponent() as VectorApplication_HiltComponents.SingletonC).injectVectorApplication(this)
         super.onCreate()
         Mavericks.initialize(debugMode = false)
+        // The session saved last is opened at start, unless one is already active.
+        if (!activeSessionHolder.hasActiveSession()) {
+            authenticationService.getLastAuthenticatedSession()?.let { activeSessionHolder.setActiveSession(it) }
+        }
     }
 }

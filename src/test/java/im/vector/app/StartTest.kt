@@ -1,11 +1,19 @@
 package im.vector.app
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewpager2.widget.ViewPager2
 import cn.xinxinghang.app.R
+import com.github.piasy.biv.BigImageViewer
+import com.github.piasy.biv.loader.glide.GlideImageLoader
+import com.github.piasy.biv.view.BigImageView
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import im.vector.app.features.MainActivity
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.media.BigImageViewerActivity
+import im.vector.app.features.media.VectorAttachmentViewerActivity
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.Optional
 import org.junit.Assert.assertEquals
@@ -18,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -41,6 +51,21 @@ class StartTest {
         assertTrue(root.findViewById<ProgressBar>(R.id.mainProgressBar) != null)
         assertSame(app.activeSessionHolder, activity.sessionHolder)
         assertSame(app.pinLocker, activity.pinLocker)
+    }
+
+    @Test
+    @Config(application = StoredSessionApplication::class)
+    fun theSessionSavedThroughTheSdkIsOpenedAtStartAndItsScreensShow() {
+        val session = app.activeSessionHolder.getActiveSession()
+        assertSame(session, app.matrix.authenticationService().getLastAuthenticatedSession())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(HomeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        // The image manager gave the image viewer its loader when the session opened.
+        assertTrue(BigImageViewer.imageLoader() is GlideImageLoader)
+        val image = Robolectric.buildActivity(BigImageViewerActivity::class.java).setup().get()
+        assertTrue(image.findViewById<View>(R.id.bigImageViewerImageView) is BigImageView)
+        val attachments = Robolectric.buildActivity(VectorAttachmentViewerActivity::class.java).setup().get()
+        assertTrue(attachments.findViewById<View>(R.id.attachmentPager) is ViewPager2)
     }
 
     @Test

@@ -8,6 +8,7 @@ import im.vector.app.features.crypto.verification.IncomingVerificationRequestHan
 import im.vector.app.features.notifications.PushRuleTriggerListener
 import im.vector.app.features.session.SessionListener
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.util.Optional
 import javax.inject.Inject
 
 class ActiveSessionHolder @Inject constructor(
@@ -22,4 +23,11 @@ class ActiveSessionHolder @Inject constructor(
 ) {
     fun getActiveSession(): Session =
         activeSessionDataSource.currentValue?.getOrNull() ?: throw IllegalStateException("No active session")
+
+    fun hasActiveSession(): Boolean = activeSessionDataSource.currentValue?.getOrNull() != null
+
+    fun setActiveSession(session: Session) {
+        activeSessionDataSource.currentValue = Optional(session)
+        imageManager.onSessionStarted()
+    }
 }

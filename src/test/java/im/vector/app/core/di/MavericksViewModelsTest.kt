@@ -83,7 +83,7 @@ class MavericksViewModelsTest {
     @Test
     fun componentMapsEveryViewModelToItsAssistedFactoryAndEachBuildsItsViewModel() {
         val factories = MavericksViewModelCBuilder(component, null).build().getViewModelFactories()
-        assertEquals(93, factories.size)
+        assertEquals(94, factories.size)
         factories.forEach { (viewModelClass, factory) ->
             assertEquals(viewModelClass.name + "_Factory_Impl", factory.javaClass.name)
             val stateClass = factory.javaClass.methods.single { it.name == "create" && !it.isBridge && !Modifier.isStatic(it.modifiers) }

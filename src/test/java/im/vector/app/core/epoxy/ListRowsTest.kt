@@ -1,7 +1,10 @@
 package im.vector.app.core.epoxy
 
+import android.graphics.Color
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.View
+import android.view.ViewParent
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +15,7 @@ import im.vector.app.core.epoxy.bottomsheet.BottomSheetActionItem_
 import im.vector.app.core.epoxy.profiles.ProfileMatrixItem_
 import im.vector.app.core.epoxy.profiles.ProfileSectionItem_
 import im.vector.app.core.ui.list.GenericButtonItem_
+import im.vector.app.core.ui.list.GenericItem
 import im.vector.app.features.home.room.detail.timeline.item.AbsMessageItem
 import im.vector.app.features.home.room.detail.timeline.item.RedactedMessageItem_
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
@@ -35,7 +39,8 @@ class ListRowsTest {
         val controller = object : EpoxyController() {
             override fun buildModels() = models.forEach { it.addTo(this) }
         }
-        val recyclerView = RecyclerView(RuntimeEnvironment.getApplication())
+        // Rows show in the app's theme, as in its activities.
+        val recyclerView = RecyclerView(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = controller.adapter
         controller.requestModelBuild()
@@ -75,6 +80,15 @@ class ListRowsTest {
         assertEquals(action, same)
         assertEquals(action.hashCode(), same.hashCode())
         assertNotEquals(action, BottomSheetActionItem_().id("action").textRes(R.string.app_name))
+
+        // A generic row's title takes its colour from the app's theme.
+        val generic = object : GenericItem() {
+            override fun getDefaultLayout() = R.layout.item_generic_list
+            override fun createNewHolder(parent: ViewParent) = Holder()
+        }
+        generic.title = EpoxyCharSequence("Theme")
+        val title = layOut(generic.id("generic")).getChildAt(0).findViewById<TextView>(R.id.itemGenericTitleText)
+        assertNotEquals(0, Color.alpha(title.currentTextColor))
     }
 
     @Test
