@@ -8,8 +8,13 @@ import io.realm.internal.Property;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
 
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 import org.gallarel.android.sdk.internal.auth.db.SessionParamsEntity;
 
@@ -386,5 +391,103 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
         if (proxyState.row.getObjectKey() != aSessionParamsEntity.proxyState.row.getObjectKey()) return false;
 
         return true;
+    }
+
+    public static SessionParamsEntity copyOrUpdate(Realm realm, SessionParamsEntityColumnInfo columnInfo, SessionParamsEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (SessionParamsEntity) cachedRealmObject;
+        }
+        Table table = realm.schema.getTable(SessionParamsEntity.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.sessionIdColKey, object.realmGet$sessionId());
+        builder.addString(columnInfo.userIdColKey, object.realmGet$userId());
+        builder.addString(columnInfo.credentialsJsonColKey, object.realmGet$credentialsJson());
+        builder.addString(columnInfo.homeServerConnectionConfigJsonColKey, object.realmGet$homeServerConnectionConfigJson());
+        builder.addBoolean(columnInfo.isTokenValidColKey, object.realmGet$isTokenValid());
+        long rowIndex = update ? table.findFirstString(columnInfo.sessionIdColKey, object.realmGet$sessionId()) : Table.NO_MATCH;
+        UncheckedRow row;
+        if (rowIndex != Table.NO_MATCH) {
+            // An update overwrites the row that holds this primary key.
+            builder.updateExistingTopLevelObject();
+            row = table.getUncheckedRow(rowIndex);
+        } else {
+            row = builder.createNewObject();
+        }
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy realmObject;
+        try {
+            objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
+            realmObject = new org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy();
+        } finally {
+            objectContext.clear();
+        }
+        cache.put(object, realmObject);
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, SessionParamsEntity object, Map<RealmModel, Long> cache) {
+        // Unlike insertOrUpdate, a new object may not take a primary key that a row holds already.
+        if (!(object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath))) {
+            Table table = realm.schema.getTable(SessionParamsEntity.class);
+            long pkColumnKey = ((SessionParamsEntityColumnInfo) realm.schema.getColumnInfo(SessionParamsEntity.class)).sessionIdColKey;
+            String primaryKeyValue = object.realmGet$sessionId();
+            if (table.findFirstString(pkColumnKey, primaryKeyValue) != Table.NO_MATCH) {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+        }
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            SessionParamsEntity object = (SessionParamsEntity) objects.next();
+            // An object already written through the shared cache is written once.
+            if (!cache.containsKey(object)) {
+                insert(realm, object, cache);
+            }
+        }
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            SessionParamsEntity object = (SessionParamsEntity) objects.next();
+            // An object already written through the shared cache is written once.
+            if (!cache.containsKey(object)) {
+                insertOrUpdate(realm, object, cache);
+            }
+        }
+    }
+
+    public static SessionParamsEntity createDetachedCopy(SessionParamsEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        SessionParamsEntity unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new SessionParamsEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (SessionParamsEntity) cachedObject.object;
+        } else {
+            unmanagedObject = (SessionParamsEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedObject.realmSet$sessionId(realmObject.realmGet$sessionId());
+        unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
+        unmanagedObject.realmSet$credentialsJson(realmObject.realmGet$credentialsJson());
+        unmanagedObject.realmSet$homeServerConnectionConfigJson(realmObject.realmGet$homeServerConnectionConfigJson());
+        unmanagedObject.realmSet$isTokenValid(realmObject.realmGet$isTokenValid());
+        return unmanagedObject;
     }
 }

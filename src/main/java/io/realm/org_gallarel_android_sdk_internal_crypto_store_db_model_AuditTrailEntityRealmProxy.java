@@ -8,8 +8,13 @@ import io.realm.internal.Property;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
 
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 import org.gallarel.android.sdk.internal.crypto.store.db.model.AuditTrailEntity;
 
@@ -310,5 +315,84 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailE
             dst.typeColKey = src.typeColKey;
             dst.contentJsonColKey = src.contentJsonColKey;
         }
+    }
+
+    public static AuditTrailEntity copyOrUpdate(Realm realm, AuditTrailEntityColumnInfo columnInfo, AuditTrailEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (AuditTrailEntity) cachedRealmObject;
+        }
+        Table table = realm.schema.getTable(AuditTrailEntity.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addInteger(columnInfo.ageLocalTsColKey, object.realmGet$ageLocalTs());
+        builder.addString(columnInfo.typeColKey, object.realmGet$type());
+        builder.addString(columnInfo.contentJsonColKey, object.realmGet$contentJson());
+        // With no primary key there is no row to update: a new row is created.
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailEntityRealmProxy realmObject;
+        try {
+            objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
+            realmObject = new org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailEntityRealmProxy();
+        } finally {
+            objectContext.clear();
+        }
+        cache.put(object, realmObject);
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, AuditTrailEntity object, Map<RealmModel, Long> cache) {
+        // With no primary key, insertOrUpdate always writes a new row, as insert does.
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            AuditTrailEntity object = (AuditTrailEntity) objects.next();
+            // An object already written through the shared cache is written once.
+            if (!cache.containsKey(object)) {
+                insert(realm, object, cache);
+            }
+        }
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            AuditTrailEntity object = (AuditTrailEntity) objects.next();
+            // An object already written through the shared cache is written once.
+            if (!cache.containsKey(object)) {
+                insertOrUpdate(realm, object, cache);
+            }
+        }
+    }
+
+    public static AuditTrailEntity createDetachedCopy(AuditTrailEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        AuditTrailEntity unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new AuditTrailEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (AuditTrailEntity) cachedObject.object;
+        } else {
+            unmanagedObject = (AuditTrailEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedObject.realmSet$ageLocalTs(realmObject.realmGet$ageLocalTs());
+        unmanagedObject.realmSet$type(realmObject.realmGet$type());
+        unmanagedObject.realmSet$contentJson(realmObject.realmGet$contentJson());
+        return unmanagedObject;
     }
 }

@@ -11,6 +11,7 @@ import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -445,4 +446,23 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
         return true;
     }
 
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            org.gallarel.android.sdk.internal.crypto.store.db.model.KeyRequestReplyEntity object = (org.gallarel.android.sdk.internal.crypto.store.db.model.KeyRequestReplyEntity) objects.next();
+            // An object already written through the shared cache is written once.
+            if (!cache.containsKey(object)) {
+                insert(realm, object, cache);
+            }
+        }
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            org.gallarel.android.sdk.internal.crypto.store.db.model.KeyRequestReplyEntity object = (org.gallarel.android.sdk.internal.crypto.store.db.model.KeyRequestReplyEntity) objects.next();
+            // An object already written through the shared cache is written once.
+            if (!cache.containsKey(object)) {
+                insertOrUpdate(realm, object, cache);
+            }
+        }
+    }
 }

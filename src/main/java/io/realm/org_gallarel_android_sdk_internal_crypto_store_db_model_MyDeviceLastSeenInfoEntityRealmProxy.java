@@ -486,4 +486,49 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLas
 
         return true;
     }
+
+    public static long insert(Realm realm, MyDeviceLastSeenInfoEntity object, Map<RealmModel, Long> cache) {
+        // Unlike insertOrUpdate, a new object may not take a primary key that a row holds already.
+        if (!(object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath))) {
+            Table table = realm.schema.getTable(MyDeviceLastSeenInfoEntity.class);
+            long pkColumnKey = ((MyDeviceLastSeenInfoEntityColumnInfo) realm.schema.getColumnInfo(MyDeviceLastSeenInfoEntity.class)).deviceIdColKey;
+            String primaryKeyValue = object.realmGet$deviceId();
+            if (table.findFirstString(pkColumnKey, primaryKeyValue) != Table.NO_MATCH) {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+        }
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            MyDeviceLastSeenInfoEntity object = (MyDeviceLastSeenInfoEntity) objects.next();
+            // An object already written through the shared cache is written once.
+            if (!cache.containsKey(object)) {
+                insert(realm, object, cache);
+            }
+        }
+    }
+
+    public static MyDeviceLastSeenInfoEntity createDetachedCopy(MyDeviceLastSeenInfoEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        MyDeviceLastSeenInfoEntity unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new MyDeviceLastSeenInfoEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (MyDeviceLastSeenInfoEntity) cachedObject.object;
+        } else {
+            unmanagedObject = (MyDeviceLastSeenInfoEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedObject.realmSet$deviceId(realmObject.realmGet$deviceId());
+        unmanagedObject.realmSet$displayName(realmObject.realmGet$displayName());
+        unmanagedObject.realmSet$lastSeenTs(realmObject.realmGet$lastSeenTs());
+        unmanagedObject.realmSet$lastSeenIp(realmObject.realmGet$lastSeenIp());
+        return unmanagedObject;
+    }
 }

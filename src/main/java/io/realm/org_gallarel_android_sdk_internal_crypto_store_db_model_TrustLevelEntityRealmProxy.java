@@ -12,6 +12,7 @@ import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -385,5 +386,25 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelE
         unmanagedObject.realmSet$crossSignedVerified(realmObject.realmGet$crossSignedVerified());
         unmanagedObject.realmSet$locallyVerified(realmObject.realmGet$locallyVerified());
         return unmanagedObject;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            TrustLevelEntity object = (TrustLevelEntity) objects.next();
+            // An object already written through the shared cache is written once.
+            if (!cache.containsKey(object)) {
+                insert(realm, object, cache);
+            }
+        }
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            TrustLevelEntity object = (TrustLevelEntity) objects.next();
+            // An object already written through the shared cache is written once.
+            if (!cache.containsKey(object)) {
+                insertOrUpdate(realm, object, cache);
+            }
+        }
     }
 }

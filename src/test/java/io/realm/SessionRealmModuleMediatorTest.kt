@@ -3,6 +3,7 @@ package io.realm
 import io.realm.annotations.RealmModule
 import io.realm.exceptions.RealmException
 import io.realm.exceptions.RealmPrimaryKeyConstraintException
+import org.gallarel.android.sdk.internal.database.GlobalRealmModule
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity
 import org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity
 import org.gallarel.android.sdk.internal.database.model.RawCacheEntity
@@ -25,9 +26,6 @@ import org.junit.Test
 class SessionRealmModuleMediatorTest {
     @RealmModule
     class SessionRealmModule
-
-    @RealmModule
-    class GlobalRealmModule
 
     private val config = RealmConfiguration.Builder().name("session-test").modules(SessionRealmModule()).build()
     private val realm = Realm.getInstance(config)

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.provider.RoomDisplayNameFallbackProvider
-import org.gallarel.android.sdk.internal.auth.DefaultSessionParamsStore
+import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
 import org.gallarel.android.sdk.internal.session.DefaultSession
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -52,7 +52,9 @@ class MatrixTest {
         }
     }
 
-    private fun saveSession() = DefaultSessionParamsStore(context).save(SessionParams(
+    private fun saveSession() = DaggerMatrixComponent.factory().create(context, MatrixConfiguration(
+            roomDisplayNameFallbackProvider = object : RoomDisplayNameFallbackProvider {}
+    )).sessionParamsStore().save(SessionParams(
             credentials = Credentials(userId = "@alice:example.org", accessToken = "token", deviceId = "DEVICE"),
             homeServerConnectionConfig = HomeServerConnectionConfig(Uri.parse("https://example.org")),
             isTokenValid = true,

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.auth
 
 import android.content.Context
 import io.realm.RealmConfiguration
+import org.gallarel.android.sdk.internal.auth.db.AuthRealmModule
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils
 
 object AuthModule {
@@ -11,6 +12,7 @@ object AuthModule {
         return RealmConfiguration.Builder()
                 .directory(context.filesDir)
                 .name("matrix-sdk-auth.realm")
+                .modules(AuthRealmModule())
                 .build()
     }
 }

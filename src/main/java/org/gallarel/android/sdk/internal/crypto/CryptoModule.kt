@@ -4,6 +4,7 @@ import io.realm.RealmConfiguration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import org.gallarel.android.sdk.internal.crypto.store.db.RealmCryptoStoreMigration
+import org.gallarel.android.sdk.internal.crypto.store.db.RealmCryptoStoreModule
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils
 import java.io.File
 
@@ -25,6 +26,7 @@ object CryptoModule {
         return RealmConfiguration.Builder()
                 .directory(directory)
                 .name("crypto_store.realm")
+                .modules(RealmCryptoStoreModule())
                 .build()
     }
 }

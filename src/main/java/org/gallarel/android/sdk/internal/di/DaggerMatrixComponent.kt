@@ -4,6 +4,7 @@ import android.content.Context
 import com.squareup.moshi.Moshi
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
+import io.realm.RealmConfiguration
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
@@ -13,10 +14,12 @@ import org.gallarel.android.sdk.api.legacy.LegacySessionImporter
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 import org.gallarel.android.sdk.internal.SessionManager
+import org.gallarel.android.sdk.internal.auth.AuthModule
 import org.gallarel.android.sdk.internal.auth.DefaultAuthenticationService
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import org.gallarel.android.sdk.internal.auth.DefaultHomeServerHistoryService
 import org.gallarel.android.sdk.internal.auth.DefaultSessionParamsStore
+import org.gallarel.android.sdk.internal.database.RealmKeysUtils
 import org.gallarel.android.sdk.internal.legacy.DefaultLegacySessionImporter
 import org.gallarel.android.sdk.internal.network.ApiInterceptor
 import org.gallarel.android.sdk.internal.network.TimeOutInterceptor
@@ -26,12 +29,14 @@ import org.gallarel.android.sdk.internal.network.UserAgentInterceptor
 import org.gallarel.android.sdk.internal.network.interceptors.CurlLoggingInterceptor
 import org.gallarel.android.sdk.internal.raw.DefaultRawService
 import org.gallarel.android.sdk.internal.session.TestInterceptor
+import org.gallarel.android.sdk.internal.session.securestorage.SecretStoringUtils
 import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStorage
 import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStorage_Factory
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.gallarel.android.sdk.internal.task.TaskExecutor_Factory
 import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver
 import org.gallarel.android.sdk.internal.util.DefaultBackgroundDetectionObserver
+import org.gallarel.android.sdk.internal.util.system.DefaultBuildVersionSdkIntProvider
 import org.gallarel.olm.OlmManager
 import java.io.File
 import javax.inject.Provider
@@ -84,8 +89,11 @@ class DaggerMatrixComponent private constructor() {
                     DefaultAuthenticationService(sessionParamsStoreProvider.get(), sessionManagerProvider.get())
                 })
 
+        val providesRealmConfigurationProvider: Provider<RealmConfiguration> = DoubleCheck.provider(Provider {
+            AuthModule.providesRealmConfiguration(context, RealmKeysUtils(context, SecretStoringUtils(context, DefaultBuildVersionSdkIntProvider())))
+        })
         val sessionParamsStoreProvider: Provider<SessionParamsStore> =
-                DoubleCheck.provider(Provider { DefaultSessionParamsStore(context) })
+                DoubleCheck.provider(Provider { DefaultSessionParamsStore(providesRealmConfigurationProvider.get()) })
         val sessionManagerProvider: Provider<SessionManager> = DoubleCheck.provider(Provider {
             SessionManager(this, sessionParamsStoreProvider.get())
         })

@@ -16,6 +16,7 @@ import org.gallarel.android.sdk.api.session.room.model.relation.ReplyToContent
 import org.gallarel.android.sdk.api.session.room.model.thirdparty.FieldType
 import org.gallarel.android.sdk.api.session.securestorage.SsssPassphrase
 import org.gallarel.android.sdk.internal.auth.registration.ThreePidCredentials
+import org.gallarel.android.sdk.internal.network.parsing.UriMoshiAdapter
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoIdentifiers
 import org.gallarel.android.sdk.internal.session.space.SpaceChildSummaryResponse
 
@@ -40,6 +41,7 @@ internal object MoshiProvider {
         .add(SsssPassphrase::class.java, emptyObjectAdapter(::SsssPassphrase))
         .add(ThreePidCredentials::class.java, emptyObjectAdapter(::ThreePidCredentials))
         .add(ThumbnailInfo::class.java, emptyObjectAdapter(::ThumbnailInfo))
+        .add(UriMoshiAdapter())
         .build()
 
     fun providesMoshi(): Moshi = moshi
