@@ -4,41 +4,24 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import org.junit.Assume.assumeFalse
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * Starts the app under Robolectric as Android would: the Application named in the manifest is created,
  * then the launcher activity (or the one given with -Dactivity=<class>) is opened and shown; an activity that hands
- * over to the next one (as MainActivity does) shows that one. With -DstoredSession=true a session is first saved
- * through the SDK's store, as an earlier login would have.
- * Run: mvn -o -q -B test -Dtest=StartApp [-Dactivity=im.vector.app.features.MainActivity] [-DstoredSession=true]
+ * over to the next one (as MainActivity does) shows that one. StartAppWithStoredSession does the same after a session
+ * was saved through the SDK's store, as an earlier login would have.
+ * Run: mvn -o -q -B test -Dtest=StartApp [-Dactivity=im.vector.app.features.MainActivity]
  */
 @RunWith(RobolectricTestRunner::class)
-class StartApp {
-    private val storedSession = System.getProperty("storedSession").toBoolean()
-
+open class StartApp {
     @Test
     fun start() {
-        assumeFalse(storedSession)
-        show()
-    }
-
-    @Test
-    @Config(application = StoredSessionApplication::class)
-    fun startWithStoredSession() {
-        assumeTrue(storedSession)
-        show()
-    }
-
-    private fun show() {
         val app = RuntimeEnvironment.getApplication()
         val name = System.getProperty("activity")?.takeIf { it.isNotBlank() }
         val intent = if (name != null) {

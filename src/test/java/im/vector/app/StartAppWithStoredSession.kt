@@ -1,0 +1,7 @@
+package im.vector.app
+
+import org.robolectric.annotation.Config
+
+/** [StartApp] after an earlier login: run with -Dtest=StartAppWithStoredSession. */
+@Config(application = StoredSessionApplication::class)
+class StartAppWithStoredSession : StartApp()
