@@ -64,7 +64,8 @@ class ActivitiesTest {
     @Test
     fun everyManifestActivityOpensAndThoseThatTakeTheSessionNeedOneOpen() {
         val needSession = setOf(VectorSettingsActivity::class.java, SoftLogoutActivity::class.java,
-            KeysBackupSetupActivity::class.java, VectorAttachmentViewerActivity::class.java).map { it.name }
+            KeysBackupSetupActivity::class.java, VectorAttachmentViewerActivity::class.java,
+            HomeActivity::class.java).map { it.name }
         val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
         // The image viewer's loader, which the image manager sets when a session opens.
         BigImageViewer.initialize(object : ImageLoader {

@@ -31,13 +31,16 @@ class StartApp {
         val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         println("Application: ${app.javaClass.name}")
         println("Showing: ${activity.javaClass.name}")
-        println("View tree root: ${describe(root)}")
+        println("View tree:")
+        describe(root, "  ")
     }
 
-    private fun describe(view: View?): String {
-        if (view == null) return "(none)"
-        val id = if (view.id != View.NO_ID) " id/" + view.resources.getResourceEntryName(view.id) else ""
-        val children = (view as? ViewGroup)?.let { group -> (0 until group.childCount).map { group.getChildAt(it).javaClass.name } }
-        return view.javaClass.name + id + (children?.let { " children=$it" } ?: "")
+    private fun describe(view: View?, indent: String) {
+        if (view == null) return println("$indent(none)")
+        val id = if (view.id == View.NO_ID) "" else {
+            runCatching { " id/" + view.resources.getResourceEntryName(view.id) }.getOrDefault("")
+        }
+        println(indent + view.javaClass.name + id)
+        (view as? ViewGroup)?.let { group -> (0 until group.childCount).forEach { describe(group.getChildAt(it), "$indent  ") } }
     }
 }

@@ -1,5 +1,6 @@
 package im.vector.app.features.home
 
+import android.os.Bundle
 import androidx.drawerlayout.widget.DrawerLayout
 import cn.xinxinghang.app.R
 import im.vector.app.AppStateHandler
@@ -36,5 +37,15 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
             root.findViewById(R.id.homeDrawerFragmentContainer),
             MergeOverlayWaitingViewBinding.bind(root.findViewById(R.id.waitingView)),
         )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.homeDetailFragmentContainer, HomeDetailFragment::class.java, null)
+                .add(R.id.homeDrawerFragmentContainer, HomeDrawerFragment::class.java, null)
+                .commit()
+        }
     }
 }

@@ -1,10 +1,30 @@
 package im.vector.app.features.login
 
-import androidx.viewbinding.ViewBinding
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import cn.xinxinghang.app.R
 import im.vector.app.core.platform.VectorBaseFragment
+import im.vector.app.databinding.FragmentLoginSplashBinding
 import im.vector.app.features.settings.VectorPreferences
 import javax.inject.Inject
 
 class LoginSplashFragment @Inject constructor(
     private val vectorPreferences: VectorPreferences
-) : VectorBaseFragment<ViewBinding>()
+) : VectorBaseFragment<FragmentLoginSplashBinding>() {
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentLoginSplashBinding {
+        val root = inflater.inflate(R.layout.fragment_login_splash, container, false) as ConstraintLayout
+        return FragmentLoginSplashBinding(
+            root, root.findViewById(R.id.loginSplashInnerLayout), root.findViewById(R.id.loginSplashLogo),
+            root.findViewById(R.id.loginSplashLogoContainer), root.findViewById(R.id.loginSplashMapBlueSouthEast),
+            root.findViewById(R.id.loginSplashMapBlueSouthWest), root.findViewById(R.id.loginSplashMapLightNorthWest),
+            root.findViewById(R.id.loginSplashSpace1), root.findViewById(R.id.loginSplashSpace2),
+            root.findViewById(R.id.loginSplashSpace3), root.findViewById(R.id.loginSplashSpace4),
+            root.findViewById(R.id.loginSplashSpace5), root.findViewById(R.id.loginSplashSubmit),
+            root.findViewById(R.id.loginSplashText1), root.findViewById(R.id.loginSplashText2),
+            root.findViewById(R.id.loginSplashText3), root.findViewById(R.id.loginSplashTitle),
+            root.findViewById(R.id.loginSplashVersion), root.findViewById(R.id.loginSplashVilaLogo)
+        )
+    }
+}

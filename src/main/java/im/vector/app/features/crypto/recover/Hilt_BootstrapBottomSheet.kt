@@ -4,17 +4,17 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
-import androidx.viewbinding.ViewBinding
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment
+import im.vector.app.databinding.BottomSheetBootstrapBinding
 
 /**
  * Hilt's base of [BootstrapBottomSheet]: when attached, it builds the fragment component
  * under the host activity's component and injects the sheet once.
  */
-abstract class Hilt_BootstrapBottomSheet : VectorBaseBottomSheetDialogFragment<ViewBinding>(), GeneratedComponentManagerHolder {
+abstract class Hilt_BootstrapBottomSheet : VectorBaseBottomSheetDialogFragment<BottomSheetBootstrapBinding>(), GeneratedComponentManagerHolder {
     private val componentManager by lazy { FragmentComponentManager(this) }
     private var injected = false
 
