@@ -34,7 +34,7 @@ abstract class BaseRealm internal constructor(
 
     fun checkIfValid() {
         if (closed) throw IllegalStateException("This Realm instance has already been closed, making it unusable.")
-        if (!isFrozen() && threadId != Thread.currentThread().id) {
+        if (threadId != Thread.currentThread().id) {
             throw IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.")
         }
     }

@@ -4,7 +4,7 @@ package io.realm
 import io.realm.internal.OsSharedRealm
 import io.realm.internal.Table
 
-/** A Realm instance: copies objects in and out through the configuration's module mediator. */
+/** A Realm instance: copies objects in through the configuration's module mediator. */
 class Realm private constructor(configuration: RealmConfiguration, sharedRealm: OsSharedRealm) :
     BaseRealm(configuration, sharedRealm) {
 
@@ -26,37 +26,10 @@ class Realm private constructor(configuration: RealmConfiguration, sharedRealm: 
         return mediator.copyOrUpdate(this, `object`, true, HashMap(), flags.toSet())
     }
 
-    fun insert(`object`: RealmModel) {
-        checkIfValid()
-        mediator.insert(this, `object`, HashMap())
-    }
-
-    fun insert(objects: Collection<RealmModel>) {
-        checkIfValid()
-        mediator.insert(this, objects)
-    }
-
     fun insertOrUpdate(`object`: RealmModel) {
         checkIfValid()
         mediator.insertOrUpdate(this, `object`, HashMap())
     }
-
-    fun insertOrUpdate(objects: Collection<RealmModel>) {
-        checkIfValid()
-        mediator.insertOrUpdate(this, objects)
-    }
-
-    @JvmOverloads
-    fun <E : RealmModel> copyFromRealm(realmObject: E, maxDepth: Int = Int.MAX_VALUE): E {
-        if (maxDepth < 0) throw IllegalArgumentException("maxDepth must be > 0. It was: $maxDepth")
-        if (!RealmObject.isManaged(realmObject) || !RealmObject.isValid(realmObject)) {
-            throw IllegalArgumentException("Only valid managed objects can be copied from Realm.")
-        }
-        return mediator.createDetachedCopy(realmObject, maxDepth, HashMap())
-    }
-
-    /** A read-only instance showing this Realm's data as it is now. */
-    fun freeze(): Realm = Realm(configuration, sharedRealm.freeze())
 
     private fun checkHasPrimaryKey(clazz: Class<out RealmModel>) {
         if (!mediator.hasPrimaryKey(clazz)) {
@@ -68,13 +41,5 @@ class Realm private constructor(configuration: RealmConfiguration, sharedRealm: 
         @JvmStatic
         fun getInstance(configuration: RealmConfiguration): Realm =
             Realm(configuration, OsSharedRealm.getInstance(configuration.canonicalPath))
-
-        /** Removes the data of the configuration's file; no instance of it may be open. */
-        @JvmStatic
-        fun deleteRealm(configuration: RealmConfiguration): Boolean {
-            OsSharedRealm.deleteFile(configuration.canonicalPath)
-            return true
-        }
-
     }
 }

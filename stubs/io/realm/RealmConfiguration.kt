@@ -21,8 +21,6 @@ class RealmConfiguration private constructor(
         constructor.newInstance() as RealmProxyMediator
     }
 
-    fun getPath(): String = canonicalPath
-
     fun getSchemaMediator(): RealmProxyMediator = mediator
 
     class Builder {

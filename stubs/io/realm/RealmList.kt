@@ -23,13 +23,6 @@ class RealmList<E> : AbstractMutableList<E> {
         osListOperator = null
     }
 
-    constructor(vararg objects: E) {
-        unmanagedList = objects.toMutableList()
-        clazz = null
-        realm = null
-        osListOperator = null
-    }
-
     constructor(clazz: Class<E>, osList: OsList, realm: BaseRealm) {
         unmanagedList = null
         this.clazz = clazz

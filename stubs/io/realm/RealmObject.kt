@@ -27,17 +27,5 @@ abstract class RealmObject : RealmModel {
         @JvmStatic
         fun isFrozen(model: RealmModel): Boolean =
             (model as? RealmObjectProxy)?.`realmGet$proxyState`()?.realm?.isFrozen() ?: false
-
-        /** The same object read from a frozen snapshot of its Realm. */
-        @JvmStatic
-        fun <E : RealmModel> freeze(model: E): E {
-            val state = (model as? RealmObjectProxy)?.`realmGet$proxyState`()
-                ?: throw IllegalArgumentException("It is only possible to freeze valid managed Realm objects.")
-            val realm = state.realm as Realm
-            if (realm.isFrozen()) return model
-            @Suppress("UNCHECKED_CAST")
-            val clazz = realm.configuration.getSchemaMediator().originalModelClass(model.javaClass) as Class<E>
-            return realm.freeze().get(clazz, state.row!!.getObjectKey(), false, emptyList())
-        }
     }
 }

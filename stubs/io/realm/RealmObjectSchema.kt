@@ -2,16 +2,8 @@
 // JVM).
 package io.realm
 
-import io.realm.internal.Table
-
-/** The schema of one class during a migration. */
-class RealmObjectSchema(private val table: Table) {
-    /** Applies [function] to every object of the class. */
-    fun transform(function: Function): RealmObjectSchema {
-        table.getObjectKeys().forEach { function.apply(DynamicRealmObject(table.getUncheckedRow(it))) }
-        return this
-    }
-
+/** The schema of one class during a migration: here only the type of the functions a migration applies to its objects. */
+class RealmObjectSchema {
     fun interface Function {
         fun apply(obj: DynamicRealmObject)
     }

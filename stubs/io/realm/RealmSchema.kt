@@ -15,14 +15,12 @@ class RealmSchema internal constructor(private val realm: BaseRealm) {
         val mediator = realm.configuration.getSchemaMediator()
         val infos = mediator.getExpectedObjectSchemaInfoMap().values
         // Opening a Realm creates the tables its schema expects; a file that has them already keeps its rows.
-        if (!realm.sharedRealm.isFrozen()) infos.forEach { realm.sharedRealm.createTableIfAbsent(it) }
+        infos.forEach { realm.sharedRealm.createTableIfAbsent(it) }
         columnIndices = ColumnIndices(mediator, OsSchemaInfo(infos))
     }
 
     fun getTable(clazz: Class<out RealmModel>): Table =
         realm.sharedRealm.getTable(realm.configuration.getSchemaMediator().getSimpleClassName(clazz))
-
-    fun getTable(className: String): Table = realm.sharedRealm.getTable(className)
 
     fun getColumnInfo(clazz: Class<out RealmModel>): ColumnInfo =
         columnIndices.getColumnInfo(realm.configuration.getSchemaMediator().originalModelClass(clazz))

@@ -7,10 +7,7 @@ class OsList(private val row: UncheckedRow, private val columnKey: Long) {
 
     private fun items(): MutableList<Any?> = table.getList(columnKey, row.getObjectKey())
 
-    private fun write(block: MutableList<Any?>.() -> Unit) {
-        table.checkWritable()
-        items().block()
-    }
+    private fun write(block: MutableList<Any?>.() -> Unit) = items().block()
 
     fun size(): Long = items().size.toLong()
 

@@ -6,8 +6,8 @@ import io.realm.RealmFieldType
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 
-/** The schema of one model class: its name, whether it is embedded, and its properties in column order. */
-class OsObjectSchemaInfo(publicClassName: String, val className: String, val isEmbedded: Boolean, classType: Any?) {
+/** The schema of one model class: its name and its properties in column order. */
+class OsObjectSchemaInfo(publicClassName: String, val className: String, isEmbedded: Boolean, classType: Any?) {
     @JvmField
     val nativePtr: Long = nextPtr.getAndIncrement()
 
@@ -37,17 +37,17 @@ class OsObjectSchemaInfo(publicClassName: String, val className: String, val isE
         private val persisted = ArrayList<Property>(persistedPropertyCapacity)
 
         fun addPersistedProperty(publicName: String, name: String, type: RealmFieldType, isPrimaryKey: Boolean, isIndexed: Boolean, isRequired: Boolean): Builder {
-            persisted.add(Property(name, type, isPrimaryKey, isIndexed, isRequired, null))
+            persisted.add(Property(name, type, isPrimaryKey, isRequired, null))
             return this
         }
 
         fun addPersistedLinkProperty(publicName: String, name: String, type: RealmFieldType, linkedClassName: String): Builder {
-            persisted.add(Property(name, type, false, false, false, linkedClassName))
+            persisted.add(Property(name, type, false, false, linkedClassName))
             return this
         }
 
         fun addPersistedValueListProperty(publicName: String, name: String, type: RealmFieldType, isRequired: Boolean): Builder {
-            persisted.add(Property(name, type, false, false, isRequired, null))
+            persisted.add(Property(name, type, false, isRequired, null))
             return this
         }
 

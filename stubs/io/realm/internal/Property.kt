@@ -10,7 +10,6 @@ class Property(
     val name: String,
     val type: RealmFieldType,
     val isPrimaryKey: Boolean,
-    val isIndexed: Boolean,
     val isRequired: Boolean,
     val linkedClassName: String?,
 ) {
@@ -38,13 +37,13 @@ class Property(
             val fieldType = RealmFieldType.values()[type and 0xffff]
             // Whether the column takes null travels in the type, as convertFromRealmFieldType encodes it.
             val required = type and TYPE_NULLABLE == 0
-            return register(Property(name, fieldType, isPrimary, isIndexed, required, null))
+            return register(Property(name, fieldType, isPrimary, required, null))
         }
 
         @JvmStatic
         fun nativeCreatePersistedLinkProperty(name: String, publicName: String, type: Int, linkedClassName: String): Long {
             val fieldType = RealmFieldType.values()[type and 0xffff]
-            return register(Property(name, fieldType, false, false, false, linkedClassName))
+            return register(Property(name, fieldType, false, false, linkedClassName))
         }
     }
 }

@@ -66,7 +66,7 @@ abstract class RealmProxyMediator {
         flags: Set<@JvmSuppressWildcards ImportFlag>,
     )
 
-    open fun transformerApplied(): Boolean = false
+    abstract fun transformerApplied(): Boolean
 
     /** The stored name of a model class; a proxy class counts as its model class. */
     fun getSimpleClassName(clazz: Class<out RealmModel>): String = getSimpleClassNameImpl(originalModelClass(clazz))

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicLong
  * One class's rows in memory. A column key is the column's position; a row is a list of cell values: String, Long,
  * Boolean, Double, a Long object key for a link (null when unset), or a MutableList for a list column.
  */
-class Table internal constructor(private val name: String, val sharedRealm: OsSharedRealm, val isEmbedded: Boolean) {
+class Table internal constructor(private val name: String, private val sharedRealm: OsSharedRealm) {
     @JvmField
     val nativeTableRefPtr: Long = nextPtr.getAndIncrement()
 
@@ -26,8 +26,6 @@ class Table internal constructor(private val name: String, val sharedRealm: OsSh
 
     fun getNativePtr(): Long = nativeTableRefPtr
 
-    fun size(): Long = rows.size.toLong()
-
     fun getColumnKey(columnName: String): Long = columns.indexOfFirst { it.name == columnName }.toLong()
 
     fun getColumnName(columnKey: Long): String = column(columnKey).name
@@ -37,7 +35,6 @@ class Table internal constructor(private val name: String, val sharedRealm: OsSh
     fun getObjectKeys(): List<Long> = rows.keys.toList()
 
     fun addColumn(property: Property): Long {
-        checkWritable()
         columns.add(property)
         rows.values.forEach { it.add(defaultValue(property)) }
         return (columns.size - 1).toLong()
@@ -49,14 +46,12 @@ class Table internal constructor(private val name: String, val sharedRealm: OsSh
 
     /** Adds an empty row, every column at its default: null, or the zero value of a required column. */
     fun createRow(): Long {
-        checkWritable()
         val key = nextKey++
         rows[key] = columns.mapTo(ArrayList()) { defaultValue(it) }
         return key
     }
 
     fun deleteRow(key: Long) {
-        checkWritable()
         rows.remove(key)
         // Links to a removed row become null and list entries pointing to it disappear, as in the engine.
         sharedRealmTablesLinkingTo().forEach { (table, col) -> table.dropLinksTo(col, key) }
@@ -74,7 +69,6 @@ class Table internal constructor(private val name: String, val sharedRealm: OsSh
     fun getValue(columnKey: Long, key: Long): Any? = row(key)[columnKey.toInt()]
 
     fun setValue(columnKey: Long, key: Long, value: Any?) {
-        checkWritable()
         val property = column(columnKey)
         if (value == null && property.isRequired) {
             throw IllegalArgumentException("Trying to set a non-nullable field '${property.name}' in '$name' to null.")
@@ -106,18 +100,6 @@ class Table internal constructor(private val name: String, val sharedRealm: OsSh
     /** The table a link or list column points to. */
     fun getLinkTarget(columnKey: Long): Table =
         sharedRealm.getTable(column(columnKey).linkedClassName ?: throw IllegalArgumentException("Column ${column(columnKey).name} holds no links"))
-
-    internal fun checkWritable() {
-        if (sharedRealm.isFrozen()) throw IllegalStateException("Frozen Realms cannot be modified.")
-    }
-
-    internal fun snapshot(frozen: OsSharedRealm): Table {
-        val copy = Table(name, frozen, isEmbedded)
-        copy.columns.addAll(columns)
-        copy.nextKey = nextKey
-        rows.forEach { (key, cells) -> copy.rows[key] = cells.mapTo(ArrayList()) { if (it is List<*>) ArrayList(it) else it } }
-        return copy
-    }
 
     private fun sharedRealmTablesLinkingTo(): List<Pair<Table, Int>> =
         byPtr.values.filter { it.sharedRealm === sharedRealm }.flatMap { table ->

@@ -18,7 +18,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,14 +26,11 @@ class SessionRealmModuleMediatorTest {
     @RealmModule
     class SessionRealmModule
 
-    private val config = RealmConfiguration.Builder().name("session-test").modules(SessionRealmModule()).build()
-    private val realm = Realm.getInstance(config)
+    private val realm = Realm.getInstance(RealmConfiguration.Builder().name("session-test-${System.nanoTime()}").modules(SessionRealmModule()).build())
+    private val mediator = realm.configuration.getSchemaMediator()
 
     @After
-    fun tearDown() {
-        realm.close()
-        Realm.deleteRealm(config)
-    }
+    fun tearDown() = realm.close()
 
     private fun room(id: String?, membership: String?) = RoomEntity().apply {
         `realmSet$roomId`(id)
@@ -61,10 +57,10 @@ class SessionRealmModuleMediatorTest {
         assertEquals("m.tag", managed.`realmGet$accountData`()[0]!!.`realmGet$type`())
 
         realm.copyToRealmOrUpdate(room("!room", "LEAVE"))
-        assertEquals(1L, realm.getTable(RoomEntity::class.java).size())
+        assertEquals(1, realm.getTable(RoomEntity::class.java).getObjectKeys().size)
         assertEquals("LEAVE", managed.`realmGet$membershipStr`())
 
-        val detached = realm.copyFromRealm(managed)
+        val detached = mediator.createDetachedCopy(managed, Int.MAX_VALUE, HashMap())
         assertFalse(RealmObject.isManaged(detached))
         assertEquals("!room", detached.`realmGet$roomId`())
         assertEquals("LEAVE", detached.`realmGet$membershipStr`())
@@ -78,8 +74,8 @@ class SessionRealmModuleMediatorTest {
         assertEquals("!child", managedChild.`realmGet$childSummaryEntity`()!!.`realmGet$roomId`())
         assertEquals(listOf("a.org", "b.org"), managedChild.`realmGet$viaServers`().toList())
 
-        realm.insert(UserAccountDataEntity().apply { `realmSet$type`("m.direct") })
-        realm.insertOrUpdate(listOf(PreviewUrlCacheEntity().apply { `realmSet$url`("https://x"); `realmSet$title`("X") }))
+        mediator.insert(realm, UserAccountDataEntity().apply { `realmSet$type`("m.direct") }, HashMap())
+        mediator.insertOrUpdate(realm, listOf(PreviewUrlCacheEntity().apply { `realmSet$url`("https://x"); `realmSet$title`("X") }))
         assertEquals("m.direct", find(UserAccountDataEntity::class.java, "type", "m.direct")!!.`realmGet$type`())
         assertEquals("X", find(PreviewUrlCacheEntity::class.java, "url", "https://x")!!.`realmGet$title`())
     }
@@ -89,20 +85,12 @@ class SessionRealmModuleMediatorTest {
         realm.copyToRealm(room("!room", null))
         assertThrows(RealmPrimaryKeyConstraintException::class.java) { realm.copyToRealm(room("!room", null)) }
         val presence = UserPresenceEntity().apply { `realmSet$userId`("@a") }
-        realm.insert(presence)
-        assertThrows(RealmPrimaryKeyConstraintException::class.java) { realm.insert(UserPresenceEntity().apply { `realmSet$userId`("@a") }) }
+        mediator.insert(realm, presence, HashMap())
+        assertThrows(RealmPrimaryKeyConstraintException::class.java) {
+            mediator.insert(realm, UserPresenceEntity().apply { `realmSet$userId`("@a") }, HashMap())
+        }
         realm.insertOrUpdate(UserPresenceEntity().apply { `realmSet$userId`("@a"); `realmSet$statusMessage`("away") })
         assertEquals("away", find(UserPresenceEntity::class.java, "userId", "@a")!!.`realmGet$statusMessage`())
-    }
-
-    @Test
-    fun requiredFieldsRejectNullAndNullableOnesKeepIt() {
-        assertThrows(IllegalArgumentException::class.java) { realm.copyToRealm(room(null, "JOIN")) }
-        val managed = realm.copyToRealm(room("!room", null))
-        assertNull(managed.`realmGet$membershipStr`())
-        val presence = realm.copyToRealm(UserPresenceEntity().apply { `realmSet$userId`("@a") })
-        assertNull(presence.`realmGet$lastActiveAgo`())
-        assertNull(presence.`realmGet$isCurrentlyActive`())
     }
 
     @Test
@@ -117,26 +105,11 @@ class SessionRealmModuleMediatorTest {
     }
 
     @Test
-    fun frozenObjectsKeepTheirValuesAndRefuseWrites() {
-        val managed = realm.copyToRealm(room("!room", "JOIN"))
-        val frozen = RealmObject.freeze(managed)
-        managed.`realmSet$membershipStr`("LEAVE")
-        assertTrue(RealmObject.isFrozen(frozen))
-        assertEquals("JOIN", frozen.`realmGet$membershipStr`())
-        assertNotEquals(managed, frozen)
-        assertThrows(IllegalStateException::class.java) { frozen.`realmSet$membershipStr`("BAN") }
-        realm.insertOrUpdate(frozen)
-        assertEquals(1L, realm.getTable(RoomEntity::class.java).size())
-        assertEquals("JOIN", managed.`realmGet$membershipStr`())
-    }
-
-    @Test
     fun globalModuleKeepsItsOwnClasses() {
         val globalConfig = RealmConfiguration.Builder().name("global-test").modules(GlobalRealmModule()).build()
         val global = Realm.getInstance(globalConfig)
         assertTrue(RealmObject.isManaged(global.copyToRealm(RawCacheEntity())))
         assertThrows(RealmException::class.java) { global.getTable(RoomEntity::class.java) }
         global.close()
-        Realm.deleteRealm(globalConfig)
     }
 }

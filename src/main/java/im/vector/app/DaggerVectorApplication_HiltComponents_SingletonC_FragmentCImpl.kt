@@ -217,8 +217,8 @@ class FragmentCImpl(
 
   private fun injectDisplayReadReceiptsBottomSheet2(`instance`: DisplayReadReceiptsBottomSheet):
       DisplayReadReceiptsBottomSheet {
-    // The date formatter and session come through static accessors on the singleton component. The
-    // avatar renderer comes from its provider.
+    // The date formatter and session come from the singleton component's methods. The avatar
+    // renderer comes from its provider.
     DisplayReadReceiptsBottomSheet_MembersInjector.injectEpoxyController(`instance`,
         DisplayReadReceiptsController(singletonCImpl.vectorDateFormatter(),
         singletonCImpl.session(),
@@ -354,7 +354,7 @@ class FragmentCImpl(
   private fun injectSpaceInviteBottomSheet2(`instance`: SpaceInviteBottomSheet): SpaceInviteBottomSheet {
     SpaceInviteBottomSheet_MembersInjector.injectAvatarRenderer(`instance`,
         singletonCImpl.avatarRendererProvider.`get`())
-    // Space cards are rendered by an activity-scoped helper, reached through a static accessor.
+    // Space cards are rendered by a helper that the activity component builds.
     SpaceInviteBottomSheet_MembersInjector.injectSpaceCardRenderer(`instance`,
         activityCImpl.spaceCardRenderer())
     return `instance`

@@ -30,6 +30,5 @@ class ConnectionFactoryTest {
         assertEquals(1, room.chunks.size)
         assertEquals(1, room.threadSummaries.size)
         realm.close()
-        Realm.deleteRealm(config)
     }
 }

@@ -70,7 +70,7 @@ class AppClassFactoriesTest {
         }
         put(Clock::class.java) { DefaultClock() }
         put(CoroutineDispatchers::class.java) { VectorStaticModule_ProvidesCoroutineDispatchersFactory.providesCoroutineDispatchers() }
-        put(SharedPreferences::class.java) { component.context().getSharedPreferences("im.vector.riot", Context.MODE_PRIVATE) }
+        put(SharedPreferences::class.java) { component.context().getSharedPreferences("app-classes-test", Context.MODE_PRIVATE) }
         put(EmojiSpanify::class.java) { component.emojiCompatWrapperProvider.get() }
         put(PinCodeStore::class.java) { component.sharedPrefPinCodeStoreProvider.get() }
         put(VectorFeatures::class.java) { DefaultVectorFeatures() }

@@ -25,6 +25,5 @@ class BugReporterMultipartBody_IATest {
 
         assertEquals(IntegrationManagerConfig("https://ui", "https://api", IntegrationManagerConfig.Kind.HOMESERVER), mapped)
         realm.close()
-        Realm.deleteRealm(config)
     }
 }

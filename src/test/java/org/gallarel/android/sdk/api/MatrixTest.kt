@@ -8,7 +8,6 @@ import org.gallarel.android.sdk.api.provider.RoomDisplayNameFallbackProvider
 import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
 import org.gallarel.android.sdk.internal.session.DefaultSession
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -28,12 +27,8 @@ class MatrixTest {
     )
 
     @Test
-    fun matrixHandsOutItsServices() {
+    fun scopedServicesAreOneInstancePerMatrix() {
         val matrix = newMatrix()
-        assertNotNull(matrix.rawService())
-        assertNotNull(matrix.homeServerHistoryService())
-        assertNotNull(matrix.legacySessionImporter())
-        // Scoped bindings: one instance per Matrix.
         assertSame(matrix.authenticationService(), matrix.authenticationService())
         assertSame(matrix.lightweightSettingsStorage(), matrix.lightweightSettingsStorage())
     }

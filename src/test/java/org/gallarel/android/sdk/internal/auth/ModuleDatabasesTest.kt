@@ -40,7 +40,7 @@ class ModuleDatabasesTest {
 
     private fun <E : io.realm.RealmModel> Realm.readBack(clazz: Class<E>, column: String, value: String): E {
         val table = getTable(clazz)
-        return copyFromRealm(get(clazz, table.findFirstString(table.getColumnKey(column), value), false, emptyList()))
+        return get(clazz, table.findFirstString(table.getColumnKey(column), value), false, emptyList())
     }
 
     @Test
@@ -54,10 +54,10 @@ class ModuleDatabasesTest {
 
         val auth = Realm.getInstance(AuthModule.providesRealmConfiguration(context, keysUtils))
         val entity = auth.readBack(SessionParamsEntity::class.java, "sessionId", SessionModule.providesSessionId(params.credentials))
-        auth.close()
         assertEquals("@alice:example.org", entity.`realmGet$userId`())
         assertTrue(entity.`realmGet$credentialsJson`()!!.contains("\"access_token\":\"token\""))
         assertEquals("{\"homeServerUri\":\"https://example.org\"}", entity.`realmGet$homeServerConnectionConfigJson`())
+        auth.close()
 
         assertEquals(params, DaggerMatrixComponent.factory().create(context, configuration).sessionParamsStore().getLast())
         assertTrue(Matrix(context, configuration).authenticationService().getLastAuthenticatedSession() is DefaultSession)
@@ -72,14 +72,13 @@ class ModuleDatabasesTest {
             `realmSet$deviceTrackingStatus`(2)
             `realmGet$devices`().add(DeviceInfoEntity())
         })
-        crypto.insert(listOf(TrustLevelEntity().apply { `realmSet$locallyVerified`(true) }))
+        cryptoConfig.getSchemaMediator().insert(crypto, listOf(TrustLevelEntity().apply { `realmSet$locallyVerified`(true) }))
         val user = crypto.readBack(UserEntity::class.java, "userId", "@alice:example.org")
         assertEquals(2, user.`realmGet$deviceTrackingStatus`())
         assertEquals(1, user.`realmGet$devices`().size)
         val trustTable = crypto.getTable(TrustLevelEntity::class.java)
         assertEquals(true, crypto.get(TrustLevelEntity::class.java, trustTable.getObjectKeys().single(), false, emptyList()).`realmGet$locallyVerified`())
         crypto.close()
-        Realm.deleteRealm(cryptoConfig)
 
         val scannerConfig = RealmConfiguration.Builder().name("content-scanner-test").modules(ContentScannerRealmModule()).build()
         val scanner = Realm.getInstance(scannerConfig)
@@ -89,6 +88,5 @@ class ModuleDatabasesTest {
         })
         assertEquals(true, scanner.readBack(ContentScannerInfoEntity::class.java, "serverUrl", "https://scanner.example.org").`realmGet$enabled`())
         scanner.close()
-        Realm.deleteRealm(scannerConfig)
     }
 }

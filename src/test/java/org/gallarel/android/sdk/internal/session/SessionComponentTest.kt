@@ -124,8 +124,8 @@ class SessionComponentTest {
         val component = storedSessionComponent()
         val worker = createWorker(UpdateTrustWorker::class.java.name, Data.EMPTY) as UpdateTrustWorker
         component.inject(worker)
-        assertTrue(worker.cryptoRealmConfiguration.getPath().endsWith("crypto_store.realm"))
-        assertTrue(worker.sessionRealmConfiguration.getPath().endsWith("disk_store.realm"))
+        assertTrue(worker.cryptoRealmConfiguration.canonicalPath.endsWith("crypto_store.realm"))
+        assertTrue(worker.sessionRealmConfiguration.canonicalPath.endsWith("disk_store.realm"))
     }
 
     @Test

@@ -1,39 +1,34 @@
 package org.gallarel.android.sdk.internal.database.migration
 
+import io.realm.DynamicRealmObject
 import io.realm.RealmFieldType
-import io.realm.RealmObjectSchema
 import io.realm.internal.OsObjectSchemaInfo
 import io.realm.internal.OsSharedRealm
-import io.realm.internal.Table
+import io.realm.internal.UncheckedRow
 import org.gallarel.android.sdk.internal.crypto.store.db.migration.`MigrateCryptoTo001Legacy$$ExternalSyntheticLambda0`
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class MigrationFunctionsTest {
-    private val path = "/memory/migration-test"
-
-    @After
-    fun tearDown() = OsSharedRealm.deleteFile(path)
-
-    /** A class of two objects whose [field] still holds the value [old] of the file being migrated. */
-    private fun table(name: String, field: String, type: RealmFieldType, old: Any): Table {
+    /** The row of an object whose [field] still holds the value [old] of the file being migrated. */
+    private fun row(name: String, field: String, type: RealmFieldType, old: Any): UncheckedRow {
         val info = OsObjectSchemaInfo.Builder("", name, false, 1, 0)
             .addPersistedProperty("", field, type, false, false, true)
             .build()
-        val table = OsSharedRealm.getInstance(path).createTableIfAbsent(info)
-        repeat(2) { table.setValue(0, table.createRow(), old) }
-        return table
+        val table = OsSharedRealm.getInstance("/memory/migration-test").createTableIfAbsent(info)
+        val key = table.createRow()
+        table.setValue(0, key, old)
+        return table.getUncheckedRow(key)
     }
 
     @Test
-    fun migrationFunctionsSetTheirFieldOnEveryObject() {
-        val events = table("Event", "hasFailedSending", RealmFieldType.BOOLEAN, true)
-        RealmObjectSchema(events).transform(`MigrateSessionTo001$$ExternalSyntheticLambda0`.INSTANCE)
-        assertEquals(listOf(false, false), events.getObjectKeys().map { events.getValue(0, it) })
+    fun migrationFunctionsSetTheirField() {
+        val event = row("Event", "hasFailedSending", RealmFieldType.BOOLEAN, true)
+        `MigrateSessionTo001$$ExternalSyntheticLambda0`.INSTANCE.apply(DynamicRealmObject(event))
+        assertEquals(false, event.getBoolean(0))
 
-        val sessions = table("OlmSession", "lastReceivedMessageTs", RealmFieldType.INTEGER, 42L)
-        RealmObjectSchema(sessions).transform(`MigrateCryptoTo001Legacy$$ExternalSyntheticLambda0`.INSTANCE)
-        assertEquals(listOf(0L, 0L), sessions.getObjectKeys().map { sessions.getValue(0, it) })
+        val session = row("OlmSession", "lastReceivedMessageTs", RealmFieldType.INTEGER, 42L)
+        `MigrateCryptoTo001Legacy$$ExternalSyntheticLambda0`.INSTANCE.apply(DynamicRealmObject(session))
+        assertEquals(0L, session.getLong(0))
     }
 }

@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.internal.database.mapper.LiveLocationShareAggreg
 
 /**
  * Assisted factory that builds one location sharing service per room id, taking its other
- * dependencies from the shared container passed in.
+ * dependencies from the providers of the factory passed in.
  */
 public final class DefaultLocationSharingService_Factory_Impl implements DefaultLocationSharingService.Factory {
   public final DefaultLocationSharingService_Factory delegateFactory;
