@@ -16,10 +16,6 @@ import org.gallarel.android.sdk.internal.crypto.store.db.model.CrossSigningInfoE
  */
 class org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSigningInfoEntityRealmProxy : CrossSigningInfoEntity(), RealmObjectProxy {
     class CrossSigningInfoEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(0, true) {
-        init {
-            val objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CrossSigningInfoEntity")
-        }
-
         override fun copy(src: ColumnInfo, dst: ColumnInfo) {
         }
     }
@@ -132,8 +128,6 @@ class org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSigningInfoEn
         fun insert(realm: Realm, obj: CrossSigningInfoEntity, cache: MutableMap<RealmModel, Long>): Long {
             managedKeyIn(realm, obj)?.let { return it }
             val table = realm.getTable(CrossSigningInfoEntity::class.java)
-            val tablePtr = table.getNativePtr()
-            val columnInfo = realm.getSchema().getColumnInfo(CrossSigningInfoEntity::class.java) as CrossSigningInfoEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
             return key
@@ -150,8 +144,6 @@ class org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSigningInfoEn
         fun insertOrUpdate(realm: Realm, obj: CrossSigningInfoEntity, cache: MutableMap<RealmModel, Long>): Long {
             managedKeyIn(realm, obj)?.let { return it }
             val table = realm.getTable(CrossSigningInfoEntity::class.java)
-            val tablePtr = table.getNativePtr()
-            val columnInfo = realm.getSchema().getColumnInfo(CrossSigningInfoEntity::class.java) as CrossSigningInfoEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
             return key

@@ -16,10 +16,6 @@ import org.gallarel.android.sdk.internal.crypto.store.db.model.DeviceInfoEntity
  */
 class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxy : DeviceInfoEntity(), RealmObjectProxy {
     class DeviceInfoEntityColumnInfo(schemaInfo: OsSchemaInfo) : ColumnInfo(0, true) {
-        init {
-            val objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceInfoEntity")
-        }
-
         override fun copy(src: ColumnInfo, dst: ColumnInfo) {
         }
     }
@@ -132,8 +128,6 @@ class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRe
         fun insert(realm: Realm, obj: DeviceInfoEntity, cache: MutableMap<RealmModel, Long>): Long {
             managedKeyIn(realm, obj)?.let { return it }
             val table = realm.getTable(DeviceInfoEntity::class.java)
-            val tablePtr = table.getNativePtr()
-            val columnInfo = realm.getSchema().getColumnInfo(DeviceInfoEntity::class.java) as DeviceInfoEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
             return key
@@ -150,8 +144,6 @@ class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRe
         fun insertOrUpdate(realm: Realm, obj: DeviceInfoEntity, cache: MutableMap<RealmModel, Long>): Long {
             managedKeyIn(realm, obj)?.let { return it }
             val table = realm.getTable(DeviceInfoEntity::class.java)
-            val tablePtr = table.getNativePtr()
-            val columnInfo = realm.getSchema().getColumnInfo(DeviceInfoEntity::class.java) as DeviceInfoEntityColumnInfo
             val key = OsObject.createRow(table)
             cache[obj] = key
             return key

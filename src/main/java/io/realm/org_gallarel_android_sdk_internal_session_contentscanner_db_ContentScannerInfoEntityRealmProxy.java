@@ -8,13 +8,8 @@ import io.realm.internal.Property;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.UncheckedRow;
-import io.realm.internal.objectstore.OsObjectBuilder;
 
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 import org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScannerInfoEntity;
 
@@ -266,82 +261,5 @@ public class org_gallarel_android_sdk_internal_session_contentscanner_db_Content
         // hash.
         result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
         return result;
-    }
-
-    public static ContentScannerInfoEntity copyOrUpdate(Realm realm, ContentScannerInfoEntityColumnInfo columnInfo, ContentScannerInfoEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
-            if (otherRealm.threadId != realm.threadId) {
-                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-            }
-            if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                return object;
-            }
-        }
-        RealmObjectProxy cachedRealmObject = cache.get(object);
-        if (cachedRealmObject != null) {
-            return (ContentScannerInfoEntity) cachedRealmObject;
-        }
-        Table table = realm.schema.getTable(ContentScannerInfoEntity.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.serverUrlColKey, object.realmGet$serverUrl());
-        builder.addBoolean(columnInfo.enabledColKey, object.realmGet$enabled());
-        // With no primary key there is no row to update: a new row is created.
-        UncheckedRow row = builder.createNewObject();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy realmObject;
-        try {
-            objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
-            realmObject = new org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy();
-        } finally {
-            objectContext.clear();
-        }
-        cache.put(object, realmObject);
-        return realmObject;
-    }
-
-    public static long insert(Realm realm, ContentScannerInfoEntity object, Map<RealmModel, Long> cache) {
-        // With no primary key, insertOrUpdate always writes a new row, as insert does.
-        return insertOrUpdate(realm, object, cache);
-    }
-
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        while (objects.hasNext()) {
-            ContentScannerInfoEntity object = (ContentScannerInfoEntity) objects.next();
-            // An object already written through the shared cache is written once.
-            if (!cache.containsKey(object)) {
-                insert(realm, object, cache);
-            }
-        }
-    }
-
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        while (objects.hasNext()) {
-            ContentScannerInfoEntity object = (ContentScannerInfoEntity) objects.next();
-            // An object already written through the shared cache is written once.
-            if (!cache.containsKey(object)) {
-                insertOrUpdate(realm, object, cache);
-            }
-        }
-    }
-
-    public static ContentScannerInfoEntity createDetachedCopy(ContentScannerInfoEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        ContentScannerInfoEntity unmanagedObject;
-        if (cachedObject == null) {
-            unmanagedObject = new ContentScannerInfoEntity();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cachedObject.minDepth) {
-            return (ContentScannerInfoEntity) cachedObject.object;
-        } else {
-            unmanagedObject = (ContentScannerInfoEntity) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
-        }
-        unmanagedObject.realmSet$serverUrl(realmObject.realmGet$serverUrl());
-        unmanagedObject.realmSet$enabled(realmObject.realmGet$enabled());
-        return unmanagedObject;
     }
 }

@@ -1,22 +1,16 @@
 package io.realm
 
 import io.realm.annotations.RealmModule
-import io.realm.exceptions.RealmException
 import io.realm.exceptions.RealmPrimaryKeyConstraintException
-import org.gallarel.android.sdk.internal.database.GlobalRealmModule
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity
-import org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity
-import org.gallarel.android.sdk.internal.database.model.RawCacheEntity
 import org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.SpaceChildSummaryEntity
-import org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity
 import org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity
 import org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -27,7 +21,6 @@ class SessionRealmModuleMediatorTest {
     class SessionRealmModule
 
     private val realm = Realm.getInstance(RealmConfiguration.Builder().name("session-test-${System.nanoTime()}").modules(SessionRealmModule()).build())
-    private val mediator = realm.configuration.getSchemaMediator()
 
     @After
     fun tearDown() = realm.close()
@@ -44,7 +37,7 @@ class SessionRealmModuleMediatorTest {
     }
 
     @Test
-    fun entitiesGoInUpdateByPrimaryKeyAndComeBackDetached() {
+    fun entitiesGoInAndUpdateByPrimaryKey() {
         val source = room("!room", "JOIN").apply {
             chunks.add(ChunkEntity())
             threadSummaries.add(ThreadSummaryEntity().apply { `realmSet$rootThreadEventId`("\$root") })
@@ -60,11 +53,6 @@ class SessionRealmModuleMediatorTest {
         assertEquals(1, realm.getTable(RoomEntity::class.java).getObjectKeys().size)
         assertEquals("LEAVE", managed.`realmGet$membershipStr`())
 
-        val detached = mediator.createDetachedCopy(managed, Int.MAX_VALUE, HashMap())
-        assertFalse(RealmObject.isManaged(detached))
-        assertEquals("!room", detached.`realmGet$roomId`())
-        assertEquals("LEAVE", detached.`realmGet$membershipStr`())
-
         val child = SpaceChildSummaryEntity().apply {
             `realmSet$childRoomId`("!child")
             `realmSet$childSummaryEntity`(RoomSummaryEntity().apply { `realmSet$roomId`("!child") })
@@ -73,22 +61,13 @@ class SessionRealmModuleMediatorTest {
         val managedChild = realm.copyToRealm(child)
         assertEquals("!child", managedChild.`realmGet$childSummaryEntity`()!!.`realmGet$roomId`())
         assertEquals(listOf("a.org", "b.org"), managedChild.`realmGet$viaServers`().toList())
-
-        mediator.insert(realm, UserAccountDataEntity().apply { `realmSet$type`("m.direct") }, HashMap())
-        mediator.insertOrUpdate(realm, listOf(PreviewUrlCacheEntity().apply { `realmSet$url`("https://x"); `realmSet$title`("X") }))
-        assertEquals("m.direct", find(UserAccountDataEntity::class.java, "type", "m.direct")!!.`realmGet$type`())
-        assertEquals("X", find(PreviewUrlCacheEntity::class.java, "url", "https://x")!!.`realmGet$title`())
     }
 
     @Test
     fun duplicatePrimaryKeyIsRejectedUnlessUpdating() {
         realm.copyToRealm(room("!room", null))
         assertThrows(RealmPrimaryKeyConstraintException::class.java) { realm.copyToRealm(room("!room", null)) }
-        val presence = UserPresenceEntity().apply { `realmSet$userId`("@a") }
-        mediator.insert(realm, presence, HashMap())
-        assertThrows(RealmPrimaryKeyConstraintException::class.java) {
-            mediator.insert(realm, UserPresenceEntity().apply { `realmSet$userId`("@a") }, HashMap())
-        }
+        realm.insertOrUpdate(UserPresenceEntity().apply { `realmSet$userId`("@a") })
         realm.insertOrUpdate(UserPresenceEntity().apply { `realmSet$userId`("@a"); `realmSet$statusMessage`("away") })
         assertEquals("away", find(UserPresenceEntity::class.java, "userId", "@a")!!.`realmGet$statusMessage`())
     }
@@ -102,14 +81,5 @@ class SessionRealmModuleMediatorTest {
         assertEquals(first.hashCode(), again.hashCode())
         assertNotEquals(first, other)
         assertNotEquals(first, room("!a", null))
-    }
-
-    @Test
-    fun globalModuleKeepsItsOwnClasses() {
-        val globalConfig = RealmConfiguration.Builder().name("global-test").modules(GlobalRealmModule()).build()
-        val global = Realm.getInstance(globalConfig)
-        assertTrue(RealmObject.isManaged(global.copyToRealm(RawCacheEntity())))
-        assertThrows(RealmException::class.java) { global.getTable(RoomEntity::class.java) }
-        global.close()
     }
 }

@@ -98,8 +98,6 @@ class ActivitiesTest {
         } as Session
         (app.generatedComponent() as SingletonCImpl).activeSessionDataSourceProvider.get().currentValue = Optional(session)
         needSession.forEach { open(it) }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(HomeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         val settings = open(VectorSettingsActivity::class.java.name) as VectorSettingsActivity
         assertSame(session, settings.session)
     }

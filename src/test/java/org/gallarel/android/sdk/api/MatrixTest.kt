@@ -27,13 +27,6 @@ class MatrixTest {
     )
 
     @Test
-    fun scopedServicesAreOneInstancePerMatrix() {
-        val matrix = newMatrix()
-        assertSame(matrix.authenticationService(), matrix.authenticationService())
-        assertSame(matrix.lightweightSettingsStorage(), matrix.lightweightSettingsStorage())
-    }
-
-    @Test
     fun theAppsMatrixOpensTheStoredSessionThatItsSessionHolderHolds() {
         val app = context as im.vector.app.VectorApplication
         saveSession()

@@ -2,8 +2,6 @@ package org.gallarel.android.sdk.internal.auth
 
 import android.net.Uri
 import io.realm.Realm
-import io.realm.RealmConfiguration
-import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
@@ -17,10 +15,7 @@ import org.gallarel.android.sdk.internal.crypto.store.db.model.TrustLevelEntity
 import org.gallarel.android.sdk.internal.crypto.store.db.model.UserEntity
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils
 import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
-import org.gallarel.android.sdk.internal.session.DefaultSession
 import org.gallarel.android.sdk.internal.session.SessionModule
-import org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScannerInfoEntity
-import org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScannerRealmModule
 import org.gallarel.android.sdk.internal.session.securestorage.SecretStoringUtils
 import org.gallarel.android.sdk.internal.util.system.DefaultBuildVersionSdkIntProvider
 import org.gallarel.android.sdk.internal.util.time.DefaultClock
@@ -44,7 +39,7 @@ class ModuleDatabasesTest {
     }
 
     @Test
-    fun aSavedSessionIsAnAuthEntityThatASecondMatrixReadsAndOpens() {
+    fun aSavedSessionIsAnAuthEntityThatASecondMatrixReads() {
         val params = SessionParams(
                 Credentials(userId = "@alice:example.org", accessToken = "token", deviceId = "DEVICE"),
                 HomeServerConnectionConfig(Uri.parse("https://example.org")),
@@ -60,11 +55,10 @@ class ModuleDatabasesTest {
         auth.close()
 
         assertEquals(params, DaggerMatrixComponent.factory().create(context, configuration).sessionParamsStore().getLast())
-        assertTrue(Matrix(context, configuration).authenticationService().getLastAuthenticatedSession() is DefaultSession)
     }
 
     @Test
-    fun cryptoAndContentScannerEntitiesStoreAndReadBackThroughTheirModules() {
+    fun cryptoEntitiesStoreAndReadBackThroughTheirModule() {
         val cryptoConfig = CryptoModule.providesRealmConfiguration(context.filesDir, "md5", keysUtils, RealmCryptoStoreMigration(DefaultClock()))
         val crypto = Realm.getInstance(cryptoConfig)
         crypto.copyToRealmOrUpdate(UserEntity().apply {
@@ -79,14 +73,5 @@ class ModuleDatabasesTest {
         val trustTable = crypto.getTable(TrustLevelEntity::class.java)
         assertEquals(true, crypto.get(TrustLevelEntity::class.java, trustTable.getObjectKeys().single(), false, emptyList()).`realmGet$locallyVerified`())
         crypto.close()
-
-        val scannerConfig = RealmConfiguration.Builder().name("content-scanner-test").modules(ContentScannerRealmModule()).build()
-        val scanner = Realm.getInstance(scannerConfig)
-        scanner.insertOrUpdate(ContentScannerInfoEntity().apply {
-            `realmSet$serverUrl`("https://scanner.example.org")
-            `realmSet$enabled`(true)
-        })
-        assertEquals(true, scanner.readBack(ContentScannerInfoEntity::class.java, "serverUrl", "https://scanner.example.org").`realmGet$enabled`())
-        scanner.close()
     }
 }

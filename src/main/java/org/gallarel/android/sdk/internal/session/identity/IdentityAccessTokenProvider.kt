@@ -7,6 +7,6 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 class IdentityAccessTokenProvider @Inject constructor(
         private val identityStore: IdentityStore,
 ) : AccessTokenProvider {
-    // The identity store keeps no token yet.
+    // The identity store holds no token, so identity requests carry none.
     override fun getToken(): String? = null
 }
