@@ -190,8 +190,42 @@ import im.vector.app.features.login.LoginWebFragment_Factory
 import im.vector.app.features.login.terms.LoginTermsFragment
 import im.vector.app.features.login.terms.LoginTermsFragment_Factory
 import im.vector.app.features.login.terms.PolicyController
+import im.vector.app.features.login2.LoginCaptchaFragment2
+import im.vector.app.features.login2.LoginCaptchaFragment2_Factory
+import im.vector.app.features.login2.LoginFragmentSigninPassword2
+import im.vector.app.features.login2.LoginFragmentSigninPassword2_Factory
+import im.vector.app.features.login2.LoginFragmentSigninUsername2
+import im.vector.app.features.login2.LoginFragmentSigninUsername2_Factory
+import im.vector.app.features.login2.LoginFragmentSignupPassword2
+import im.vector.app.features.login2.LoginFragmentSignupPassword2_Factory
+import im.vector.app.features.login2.LoginFragmentSignupUsername2
+import im.vector.app.features.login2.LoginFragmentSignupUsername2_Factory
+import im.vector.app.features.login2.LoginFragmentToAny2
+import im.vector.app.features.login2.LoginFragmentToAny2_Factory
+import im.vector.app.features.login2.LoginGenericTextInputFormFragment2
+import im.vector.app.features.login2.LoginGenericTextInputFormFragment2_Factory
+import im.vector.app.features.login2.LoginResetPasswordFragment2
+import im.vector.app.features.login2.LoginResetPasswordFragment2_Factory
+import im.vector.app.features.login2.LoginResetPasswordMailConfirmationFragment2
+import im.vector.app.features.login2.LoginResetPasswordMailConfirmationFragment2_Factory
+import im.vector.app.features.login2.LoginResetPasswordSuccessFragment2
+import im.vector.app.features.login2.LoginResetPasswordSuccessFragment2_Factory
+import im.vector.app.features.login2.LoginServerSelectionFragment2
+import im.vector.app.features.login2.LoginServerSelectionFragment2_Factory
+import im.vector.app.features.login2.LoginServerUrlFormFragment2
+import im.vector.app.features.login2.LoginServerUrlFormFragment2_Factory
+import im.vector.app.features.login2.LoginSplashSignUpSignInSelectionFragment2
+import im.vector.app.features.login2.LoginSplashSignUpSignInSelectionFragment2_Factory
+import im.vector.app.features.login2.LoginSsoOnlyFragment2
+import im.vector.app.features.login2.LoginSsoOnlyFragment2_Factory
+import im.vector.app.features.login2.LoginWaitForEmailFragment2
+import im.vector.app.features.login2.LoginWaitForEmailFragment2_Factory
+import im.vector.app.features.login2.LoginWebFragment2
+import im.vector.app.features.login2.LoginWebFragment2_Factory
 import im.vector.app.features.login2.created.AccountCreatedFragment
 import im.vector.app.features.login2.created.AccountCreatedFragment_Factory
+import im.vector.app.features.login2.terms.LoginTermsFragment2
+import im.vector.app.features.login2.terms.LoginTermsFragment2_Factory
 import im.vector.app.features.matrixto.MatrixToRoomSpaceFragment
 import im.vector.app.features.matrixto.MatrixToRoomSpaceFragment_Factory
 import im.vector.app.features.matrixto.MatrixToUserFragment
@@ -739,20 +773,47 @@ class FragmentMap(
             LoginCaptchaFragment::class.java to LoginCaptchaFragment_Factory.create(
                 Provider { AssetReader(singletonCImpl.context()) },
             ),
+            LoginCaptchaFragment2::class.java to LoginCaptchaFragment2_Factory.create(
+                Provider { AssetReader(singletonCImpl.context()) },
+            ),
             LoginFragment::class.java to LoginFragment_Factory.create(),
+            LoginFragmentSigninPassword2::class.java to LoginFragmentSigninPassword2_Factory.create(
+                Provider { singletonCImpl.avatarRendererProvider.get() },
+            ),
+            LoginFragmentSigninUsername2::class.java to LoginFragmentSigninUsername2_Factory.create(),
+            LoginFragmentSignupPassword2::class.java to LoginFragmentSignupPassword2_Factory.create(),
+            LoginFragmentSignupUsername2::class.java to LoginFragmentSignupUsername2_Factory.create(),
+            LoginFragmentToAny2::class.java to LoginFragmentToAny2_Factory.create(),
             LoginGenericTextInputFormFragment::class.java to LoginGenericTextInputFormFragment_Factory.create(),
+            LoginGenericTextInputFormFragment2::class.java to LoginGenericTextInputFormFragment2_Factory.create(),
             LoginResetPasswordFragment::class.java to LoginResetPasswordFragment_Factory.create(),
+            LoginResetPasswordFragment2::class.java to LoginResetPasswordFragment2_Factory.create(),
             LoginResetPasswordMailConfirmationFragment::class.java to LoginResetPasswordMailConfirmationFragment_Factory.create(),
+            LoginResetPasswordMailConfirmationFragment2::class.java to LoginResetPasswordMailConfirmationFragment2_Factory.create(),
             LoginResetPasswordSuccessFragment::class.java to LoginResetPasswordSuccessFragment_Factory.create(),
+            LoginResetPasswordSuccessFragment2::class.java to LoginResetPasswordSuccessFragment2_Factory.create(),
             LoginServerSelectionFragment::class.java to LoginServerSelectionFragment_Factory.create(),
+            LoginServerSelectionFragment2::class.java to LoginServerSelectionFragment2_Factory.create(),
             LoginServerUrlFormFragment::class.java to LoginServerUrlFormFragment_Factory.create(),
+            LoginServerUrlFormFragment2::class.java to LoginServerUrlFormFragment2_Factory.create(),
             LoginSignUpSignInSelectionFragment::class.java to LoginSignUpSignInSelectionFragment_Factory.create(),
             LoginSplashFragment::class.java to LoginSplashFragment_Factory.create(
                 Provider { singletonCImpl.vectorPreferences() },
             ),
+            LoginSplashSignUpSignInSelectionFragment2::class.java to LoginSplashSignUpSignInSelectionFragment2_Factory.create(
+                Provider { singletonCImpl.vectorPreferences() },
+            ),
+            LoginSsoOnlyFragment2::class.java to LoginSsoOnlyFragment2_Factory.create(),
             LoginTermsFragment::class.java to LoginTermsFragment_Factory.create(Provider { PolicyController() }),
+            LoginTermsFragment2::class.java to LoginTermsFragment2_Factory.create(
+                Provider { PolicyController() },
+            ),
             LoginWaitForEmailFragment::class.java to LoginWaitForEmailFragment_Factory.create(),
+            LoginWaitForEmailFragment2::class.java to LoginWaitForEmailFragment2_Factory.create(),
             LoginWebFragment::class.java to LoginWebFragment_Factory.create(
+                Provider { AssetReader(singletonCImpl.context()) },
+            ),
+            LoginWebFragment2::class.java to LoginWebFragment2_Factory.create(
                 Provider { AssetReader(singletonCImpl.context()) },
             ),
             MatrixToRoomSpaceFragment::class.java to MatrixToRoomSpaceFragment_Factory.create(

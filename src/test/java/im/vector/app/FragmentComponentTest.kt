@@ -5,12 +5,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.xinxinghang.app.R
+import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.internal.GeneratedComponentManager
 import im.vector.app.core.platform.VectorBaseFragment
 import im.vector.app.features.DefaultVectorFeatures
 import im.vector.app.features.call.CallControlsBottomSheet
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
 import im.vector.app.features.login.LoginActivity
+import im.vector.app.features.login2.LoginFragmentSigninPassword2
 import im.vector.app.features.signout.soft.SoftLogoutController
 import im.vector.app.features.signout.soft.SoftLogoutFragment
 import org.junit.Assert.assertEquals
@@ -76,6 +78,15 @@ class FragmentComponentTest {
         activity.supportFragmentManager.beginTransaction().remove(first).commitNow()
         activity.attach(first)
         assertSame(controller, first.roomListActionsEpoxyController)
+    }
+
+    @Test
+    fun aLogin2FragmentIsBuiltByTheFragmentFactoryAndShowsItsLayout() {
+        val activity = activity()
+        activity.supportFragmentManager.beginTransaction()
+            .add(R.id.loginFragmentContainer, LoginFragmentSigninPassword2::class.java, null, "signinPassword2").commitNow()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("signinPassword2") as LoginFragmentSigninPassword2
+        assertNotNull(fragment.requireView().findViewById<TextInputLayout>(R.id.passwordFieldTil))
     }
 
     @Test
