@@ -16,8 +16,8 @@ fun RecyclerView.addGlidePreloader(
     requestManager: RequestManager,
     maxItemsToPreload: Int = 3,
     errorHandler: (Context, RuntimeException) -> Unit = { context, ex ->
-        // Only rethrow in non-debuggable builds
-        if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
+        // Only rethrow in debuggable builds
+        if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             throw ex
         }
     },

@@ -58,13 +58,13 @@ class GlidePreloadExtensionsTest {
     }
 
     @Test
-    fun defaultErrorHandlerRethrowsOnlyInNonDebuggableBuilds() {
+    fun defaultErrorHandlerRethrowsOnlyInDebuggableBuilds() {
         val missingView = listOf(View.generateViewId())
-        activity.applicationInfo.flags = activity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE.inv()
+        activity.applicationInfo.flags = activity.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         val thrown = runCatching { scrollWith(Preloader(missingView)) }.exceptionOrNull()
         assertTrue(thrown is EpoxyPreloadException)
 
-        activity.applicationInfo.flags = activity.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        activity.applicationInfo.flags = activity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE.inv()
         val preloader = Preloader(missingView)
         scrollWith(preloader)
         assertTrue(preloader.holders.isEmpty())
