@@ -21,6 +21,8 @@ abstract class GenericWithValueItem : VectorEpoxyModel<GenericWithValueItem.Hold
         super.bind(holder)
         holder.titleView.setTextOrHide(title?.charSequence)
         holder.valueView.setTextOrHide(value)
+        val defaultValueColor = holder.defaultValueColor
+        holder.valueView.setTextColor(valueColorInt ?: defaultValueColor)
         holder.titleIconResourceIdView.setImageResource(titleIconResourceId)
         holder.view.setOnClickListener { itemClickAction?.invoke(it) }
         holder.view.setOnLongClickListener(itemLongClickAction)
@@ -30,5 +32,6 @@ abstract class GenericWithValueItem : VectorEpoxyModel<GenericWithValueItem.Hold
         val titleView by bind<TextView>(R.id.itemGenericWithValueTitle)
         val valueView by bind<TextView>(R.id.itemGenericWithValueValue)
         val titleIconResourceIdView by bind<ImageView>(R.id.itemGenericWithValueTitleIconResourceId)
+        val defaultValueColor by lazy { valueView.currentTextColor }
     }
 }
