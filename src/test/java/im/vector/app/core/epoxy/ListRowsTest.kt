@@ -18,6 +18,7 @@ import im.vector.app.core.ui.list.GenericButtonItem_
 import im.vector.app.core.ui.list.GenericItem
 import im.vector.app.features.home.room.detail.timeline.item.AbsMessageItem
 import im.vector.app.features.home.room.detail.timeline.item.RedactedMessageItem_
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryServerItem_
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import org.galrinor.jsonviewer.ValueItem_
 import org.gallarel.android.sdk.api.util.MatrixItem
@@ -89,6 +90,12 @@ class ListRowsTest {
         generic.title = EpoxyCharSequence("Theme")
         val title = layOut(generic.id("generic")).getChildAt(0).findViewById<TextView>(R.id.itemGenericTitleText)
         assertNotEquals(0, Color.alpha(title.currentTextColor))
+
+        // Only a server that can be removed shows its remove button.
+        val servers = layOut(RoomDirectoryServerItem_().id("own").serverName("own.org"),
+                RoomDirectoryServerItem_().id("added").serverName("added.org").canRemove(true))
+        assertEquals(View.GONE, servers.getChildAt(0).findViewById<View>(R.id.itemRoomDirectoryServerRemoveListener).visibility)
+        assertEquals(View.VISIBLE, servers.getChildAt(1).findViewById<View>(R.id.itemRoomDirectoryServerRemoveListener).visibility)
     }
 
     @Test

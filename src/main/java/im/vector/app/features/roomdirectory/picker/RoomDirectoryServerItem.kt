@@ -18,6 +18,7 @@ abstract class RoomDirectoryServerItem : VectorEpoxyModel<RoomDirectoryServerIte
         super.bind(holder)
         holder.serverNameView.setTextOrHide(serverName)
         holder.serverDescriptionView.setTextOrHide(serverDescription)
+        holder.removeListenerView.visibility = if (canRemove) View.VISIBLE else View.GONE
         holder.removeListenerView.setOnClickListener { removeListener?.invoke(it) }
     }
 
