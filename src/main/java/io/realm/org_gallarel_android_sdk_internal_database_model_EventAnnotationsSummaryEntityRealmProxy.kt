@@ -137,8 +137,9 @@ class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEn
         }
         realm.checkIfValid()
         val osList = row.getModelList(columnInfo.reactionsSummaryColKey)
+        val snapshot = items?.toList()
         osList.removeAll()
-        items?.forEach {
+        snapshot?.forEach {
             proxyState.checkValidObject(it)
             osList.addRow((it as RealmObjectProxy).`realmGet$proxyState`().row!!.getObjectKey())
         }

@@ -3,6 +3,8 @@ package io.realm
 import io.realm.annotations.RealmModule
 import io.realm.exceptions.RealmPrimaryKeyConstraintException
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity
+import org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity
+import org.gallarel.android.sdk.internal.database.model.ReactionAggregatedSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
@@ -61,6 +63,23 @@ class SessionRealmModuleMediatorTest {
         val managedChild = realm.copyToRealm(child)
         assertEquals("!child", managedChild.`realmGet$childSummaryEntity`()!!.`realmGet$roomId`())
         assertEquals(listOf("a.org", "b.org"), managedChild.`realmGet$viaServers`().toList())
+    }
+
+    @Test
+    fun listFieldGivenItsOwnListKeepsIt() {
+        val summary = realm.copyToRealm(EventAnnotationsSummaryEntity().apply {
+            `realmSet$eventId`("\$event")
+            `realmGet$reactionsSummary`().addAll(listOf(ReactionAggregatedSummaryEntity(), ReactionAggregatedSummaryEntity()))
+        })
+        summary.`realmSet$reactionsSummary`(summary.`realmGet$reactionsSummary`())
+        assertEquals(2, summary.`realmGet$reactionsSummary`().size)
+
+        val child = realm.copyToRealm(SpaceChildSummaryEntity().apply {
+            `realmSet$childRoomId`("!child")
+            `realmGet$viaServers`().add("a.org")
+        })
+        child.`realmSet$viaServers`(child.`realmGet$viaServers`())
+        assertEquals(listOf("a.org"), child.`realmGet$viaServers`().toList())
     }
 
     @Test
