@@ -104,8 +104,9 @@ class org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmPro
         }
         realm.checkIfValid()
         val osList = row.getModelList(columnInfo.devicesColKey)
+        val snapshot = items?.toList()
         osList.removeAll()
-        items?.forEach {
+        snapshot?.forEach {
             proxyState.checkValidObject(it)
             osList.addRow((it as RealmObjectProxy).`realmGet$proxyState`().row!!.getObjectKey())
         }

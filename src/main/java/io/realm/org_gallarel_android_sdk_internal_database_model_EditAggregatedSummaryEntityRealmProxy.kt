@@ -75,8 +75,9 @@ class org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEnti
         }
         realm.checkIfValid()
         val osList = row.getModelList(columnInfo.editionsColKey)
+        val snapshot = items?.toList()
         osList.removeAll()
-        items?.forEach {
+        snapshot?.forEach {
             proxyState.checkValidObject(it)
             osList.addRow((it as RealmObjectProxy).`realmGet$proxyState`().row!!.getObjectKey())
         }

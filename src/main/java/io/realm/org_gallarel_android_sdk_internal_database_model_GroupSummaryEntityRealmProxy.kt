@@ -154,8 +154,9 @@ class org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmPr
         if (proxyState.isUnderConstruction() && (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("roomIds"))) return
         realm.checkIfValid()
         val osList = row.getValueList(columnInfo.roomIdsColKey, RealmFieldType.STRING_LIST)
+        val snapshot = value?.toList()
         osList.removeAll()
-        value?.forEach { if (it == null) osList.addNull() else osList.addString(it) }
+        snapshot?.forEach { if (it == null) osList.addNull() else osList.addString(it) }
     }
 
     override fun `realmGet$userIds`(): RealmList<String> {
@@ -167,8 +168,9 @@ class org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmPr
         if (proxyState.isUnderConstruction() && (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("userIds"))) return
         realm.checkIfValid()
         val osList = row.getValueList(columnInfo.userIdsColKey, RealmFieldType.STRING_LIST)
+        val snapshot = value?.toList()
         osList.removeAll()
-        value?.forEach { if (it == null) osList.addNull() else osList.addString(it) }
+        snapshot?.forEach { if (it == null) osList.addNull() else osList.addString(it) }
     }
 
     override fun `realmGet$membershipStr`(): String? {

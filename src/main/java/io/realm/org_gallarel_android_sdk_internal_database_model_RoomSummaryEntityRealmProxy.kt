@@ -389,8 +389,9 @@ class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmPro
         if (proxyState.isUnderConstruction() && (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("heroes"))) return
         realm.checkIfValid()
         val osList = row.getValueList(columnInfo.heroesColKey, RealmFieldType.STRING_LIST)
+        val snapshot = value?.toList()
         osList.removeAll()
-        value?.forEach { if (it == null) osList.addNull() else osList.addString(it) }
+        snapshot?.forEach { if (it == null) osList.addNull() else osList.addString(it) }
     }
 
     override fun `realmGet$aliases`(): RealmList<String> {
@@ -402,8 +403,9 @@ class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmPro
         if (proxyState.isUnderConstruction() && (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("aliases"))) return
         realm.checkIfValid()
         val osList = row.getValueList(columnInfo.aliasesColKey, RealmFieldType.STRING_LIST)
+        val snapshot = value?.toList()
         osList.removeAll()
-        value?.forEach { if (it == null) osList.addNull() else osList.addString(it) }
+        snapshot?.forEach { if (it == null) osList.addNull() else osList.addString(it) }
     }
 
     override fun `realmGet$canonicalAlias`(): String? {
@@ -505,8 +507,9 @@ class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmPro
         if (proxyState.isUnderConstruction() && (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("otherMemberIds"))) return
         realm.checkIfValid()
         val osList = row.getValueList(columnInfo.otherMemberIdsColKey, RealmFieldType.STRING_LIST)
+        val snapshot = value?.toList()
         osList.removeAll()
-        value?.forEach { if (it == null) osList.addNull() else osList.addString(it) }
+        snapshot?.forEach { if (it == null) osList.addNull() else osList.addString(it) }
     }
 
     override fun `realmGet$isEncrypted`(): Boolean {
@@ -584,8 +587,9 @@ class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmPro
         }
         realm.checkIfValid()
         val osList = row.getModelList(columnInfo.tagsColKey)
+        val snapshot = items?.toList()
         osList.removeAll()
-        items?.forEach {
+        snapshot?.forEach {
             proxyState.checkValidObject(it)
             osList.addRow((it as RealmObjectProxy).`realmGet$proxyState`().row!!.getObjectKey())
         }
@@ -654,8 +658,9 @@ class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmPro
         }
         realm.checkIfValid()
         val osList = row.getModelList(columnInfo.childrenColKey)
+        val snapshot = items?.toList()
         osList.removeAll()
-        items?.forEach {
+        snapshot?.forEach {
             proxyState.checkValidObject(it)
             osList.addRow((it as RealmObjectProxy).`realmGet$proxyState`().row!!.getObjectKey())
         }
@@ -679,8 +684,9 @@ class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmPro
         }
         realm.checkIfValid()
         val osList = row.getModelList(columnInfo.parentsColKey)
+        val snapshot = items?.toList()
         osList.removeAll()
-        items?.forEach {
+        snapshot?.forEach {
             proxyState.checkValidObject(it)
             osList.addRow((it as RealmObjectProxy).`realmGet$proxyState`().row!!.getObjectKey())
         }

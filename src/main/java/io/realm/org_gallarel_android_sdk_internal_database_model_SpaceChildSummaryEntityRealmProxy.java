@@ -326,11 +326,12 @@ public class org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryE
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.viaServersColKey, RealmFieldType.STRING_LIST);
         // The list is always emptied first, so passing null leaves an empty list rather than
         // keeping the old entries; null items inside the list are stored as null entries.
+        java.util.List<java.lang.String> items = (value == null) ? null : new java.util.ArrayList<java.lang.String>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (java.lang.String item : value) {
+        for (java.lang.String item : items) {
             if (item == null) {
                 osList.addNull();
             } else {
