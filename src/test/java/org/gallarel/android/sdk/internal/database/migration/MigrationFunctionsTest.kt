@@ -5,7 +5,7 @@ import io.realm.RealmFieldType
 import io.realm.internal.OsObjectSchemaInfo
 import io.realm.internal.OsSharedRealm
 import io.realm.internal.UncheckedRow
-import org.gallarel.android.sdk.internal.crypto.store.db.migration.`MigrateCryptoTo001Legacy$$ExternalSyntheticLambda0`
+import org.gallarel.android.sdk.internal.crypto.store.db.migration.MigrateCryptoTo001LegacySetLastReceivedMessageTs
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -24,11 +24,11 @@ class MigrationFunctionsTest {
     @Test
     fun migrationFunctionsSetTheirField() {
         val event = row("Event", "hasFailedSending", RealmFieldType.BOOLEAN, true)
-        `MigrateSessionTo001$$ExternalSyntheticLambda0`.INSTANCE.apply(DynamicRealmObject(event))
+        MigrateSessionTo001SetHasFailedSending.INSTANCE.apply(DynamicRealmObject(event))
         assertEquals(false, event.getBoolean(0))
 
         val session = row("OlmSession", "lastReceivedMessageTs", RealmFieldType.INTEGER, 42L)
-        `MigrateCryptoTo001Legacy$$ExternalSyntheticLambda0`.INSTANCE.apply(DynamicRealmObject(session))
+        MigrateCryptoTo001LegacySetLastReceivedMessageTs.INSTANCE.apply(DynamicRealmObject(session))
         assertEquals(0L, session.getLong(0))
     }
 }

@@ -6,8 +6,8 @@ import io.realm.RealmObjectSchema;
 /**
  * Stateless lambda shared through INSTANCE; applied to each object during the migration.
  */
-public final class MigrateSessionTo001$$ExternalSyntheticLambda0 implements RealmObjectSchema.Function {
-    public static final MigrateSessionTo001$$ExternalSyntheticLambda0 INSTANCE = new MigrateSessionTo001$$ExternalSyntheticLambda0();
+public final class MigrateSessionTo001SetHasFailedSending implements RealmObjectSchema.Function {
+    public static final MigrateSessionTo001SetHasFailedSending INSTANCE = new MigrateSessionTo001SetHasFailedSending();
 
     @Override
     public final void apply(DynamicRealmObject obj) {

@@ -6,10 +6,10 @@ import io.realm.RealmObjectSchema;
 /**
  * Schema migration callback, held as a single stateless instance.
  */
-public final /* synthetic */ class MigrateCryptoTo001Legacy$$ExternalSyntheticLambda0 implements RealmObjectSchema.Function {
-    public static final /* synthetic */ MigrateCryptoTo001Legacy$$ExternalSyntheticLambda0 INSTANCE = new MigrateCryptoTo001Legacy$$ExternalSyntheticLambda0();
+public final class MigrateCryptoTo001LegacySetLastReceivedMessageTs implements RealmObjectSchema.Function {
+    public static final MigrateCryptoTo001LegacySetLastReceivedMessageTs INSTANCE = new MigrateCryptoTo001LegacySetLastReceivedMessageTs();
 
-    @Override // io.realm.RealmObjectSchema.Function
+    @Override
     public final void apply(DynamicRealmObject dynamicRealmObject) {
         // Existing rows get lastReceivedMessageTs set to 0, so each migrated object has a defined
         // value.
