@@ -13,7 +13,7 @@ public final class PushRuleFinder_Factory implements Factory {
    * Chooses what get() builds: 0 gives PushRuleFinder, and any other value gives
    * DefaultGetFederationVersionTask.
    */
-  public final int $r8$classId;
+  public final int classId;
 
   /**
    * When the id is not 0, this provider must yield a FederationAPI despite its name. Otherwise the
@@ -22,14 +22,14 @@ public final class PushRuleFinder_Factory implements Factory {
   public final Provider conditionResolverProvider;
 
   public PushRuleFinder_Factory(Provider conditionResolverProvider, int classId) {
-    this.$r8$classId = classId;
+    this.classId = classId;
     this.conditionResolverProvider = conditionResolverProvider;
   }
 
   @Override
   public Object get() {
     // Shared factory: the class id selects which object is built.
-    switch ($r8$classId) {
+    switch (classId) {
       case 0:
         return new PushRuleFinder((ConditionResolver) conditionResolverProvider.get());
       default:

@@ -12,7 +12,7 @@ public final class DefaultGetRoomSummaryTask_Factory implements Factory {
   /**
    * 0 builds DefaultGetRoomSummaryTask, and every other value builds RoomTypingUsersHandler.
    */
-  public final int $r8$classId;
+  public final int classId;
 
   public final Provider roomAPIProvider;
 
@@ -24,7 +24,7 @@ public final class DefaultGetRoomSummaryTask_Factory implements Factory {
    */
   public DefaultGetRoomSummaryTask_Factory(Provider roomAPIProvider,
       Provider globalErrorReceiverProvider, int classId) {
-    this.$r8$classId = classId;
+    this.classId = classId;
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -32,7 +32,7 @@ public final class DefaultGetRoomSummaryTask_Factory implements Factory {
   @Override
   public Object get() {
     // Shared factory: the class id selects which object is built.
-    switch ($r8$classId) {
+    switch (classId) {
       case 0:
         return new DefaultGetRoomSummaryTask((RoomAPI) roomAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
       default:

@@ -14,7 +14,7 @@ public final class DefaultRoomGetter_Factory implements Factory {
   /**
    * 0 selects DefaultRoomGetter, and any other value selects FallbackNetworkCallbackStrategy.
    */
-  public final int $r8$classId;
+  public final int classId;
 
   public final Provider realmSessionProvider;
 
@@ -26,7 +26,7 @@ public final class DefaultRoomGetter_Factory implements Factory {
    */
   public DefaultRoomGetter_Factory(Provider realmSessionProvider,
       Provider roomFactoryProvider, int classId) {
-    this.$r8$classId = classId;
+    this.classId = classId;
     this.realmSessionProvider = realmSessionProvider;
     this.roomFactoryProvider = roomFactoryProvider;
   }
@@ -34,7 +34,7 @@ public final class DefaultRoomGetter_Factory implements Factory {
   @Override
   public Object get() {
     // Shared factory: the class id selects which object is built.
-    switch ($r8$classId) {
+    switch (classId) {
       case 0:
         return new DefaultRoomGetter((RealmSessionProvider) realmSessionProvider.get(), (RoomFactory) roomFactoryProvider.get());
       default:
