@@ -1261,7 +1261,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             // A null key skips the lookup and is treated as not found, so a null primary key can
             // still be inserted. A non-null key that already has a row raises the duplicate key
             // exception, and the existing row is left unchanged.
-            if ((groupId != null ? Table.nativeFindFirstString(nativeTableRefPtr, groupIdColKey, groupId) : -1L) != -1L) {
+            if ((groupId != null ? Table.nativeFindFirstString(nativeTableRefPtr, groupIdColKey, groupId) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(groupId);
                 // The call above raises the duplicate key exception; this throw only ends the
                 // branch for the compiler.
@@ -1394,7 +1394,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.PreviewUrlCacheEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.PreviewUrlCacheEntityColumnInfo) schema.columnIndices.getColumnInfo(PreviewUrlCacheEntity.class);
             long urlColKey = columnInfo.urlColKey;
             String url = entity.realmGet$url();
-            if ((url != null ? Table.nativeFindFirstString(nativeTableRefPtr, urlColKey, url) : -1L) != -1L) {
+            if ((url != null ? Table.nativeFindFirstString(nativeTableRefPtr, urlColKey, url) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(url);
                 throw null;
             }
@@ -1452,7 +1452,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org_gallarel_android_sdk_internal_database_model_GroupEntityRealmProxy.GroupEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_GroupEntityRealmProxy.GroupEntityColumnInfo) schema.columnIndices.getColumnInfo(GroupEntity.class);
             long groupIdColKey = columnInfo.groupIdColKey;
             String groupId = entity.realmGet$groupId();
-            if ((groupId != null ? Table.nativeFindFirstString(nativeTableRefPtr, groupIdColKey, groupId) : -1L) != -1L) {
+            if ((groupId != null ? Table.nativeFindFirstString(nativeTableRefPtr, groupIdColKey, groupId) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(groupId);
                 throw null;
             }
@@ -1481,7 +1481,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.RoomEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.RoomEntityColumnInfo) schema.columnIndices.getColumnInfo(RoomEntity.class);
             long roomIdColKey = columnInfo.roomIdColKey;
             String roomId = entity.realmGet$roomId();
-            if ((roomId != null ? Table.nativeFindFirstString(nativeTableRefPtr, roomIdColKey, roomId) : -1L) != -1L) {
+            if ((roomId != null ? Table.nativeFindFirstString(nativeTableRefPtr, roomIdColKey, roomId) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(roomId);
                 throw null;
             }
@@ -1888,7 +1888,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.UserEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.UserEntityColumnInfo) schema.columnIndices.getColumnInfo(UserEntity.class);
             long userIdColKey = columnInfo.userIdColKey;
             String userId = entity.realmGet$userId();
-            if ((userId != null ? Table.nativeFindFirstString(nativeTableRefPtr, userIdColKey, userId) : -1L) != -1L) {
+            if ((userId != null ? Table.nativeFindFirstString(nativeTableRefPtr, userIdColKey, userId) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(userId);
                 throw null;
             }
@@ -1944,7 +1944,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo) schema.columnIndices.getColumnInfo(RoomMemberSummaryEntity.class);
             long primaryKeyColKey = columnInfo.primaryKeyColKey;
             String primaryKey = entity.realmGet$primaryKey();
-            if ((primaryKey != null ? Table.nativeFindFirstString(nativeTableRefPtr, primaryKeyColKey, primaryKey) : -1L) != -1L) {
+            if ((primaryKey != null ? Table.nativeFindFirstString(nativeTableRefPtr, primaryKeyColKey, primaryKey) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(primaryKey);
                 throw null;
             }
@@ -2782,16 +2782,16 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                             continue;
                         }
                         String primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$groupId();
-                        // The value -1 marks "no row found". A null primary key skips the lookup
+                        // Table.NO_MATCH marks "no row found". A null primary key skips the lookup
                         // and always goes to row creation with a null key. Whether a second null
                         // key is accepted is left to createRowWithPrimaryKey.
-                        long rowIndex = -1;
+                        long rowIndex = Table.NO_MATCH;
                         if (primaryKeyValue != null) {
                             rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
                         }
                         // A row found by primary key is reused, so every field below overwrites
                         // its stored value. A missing key creates a fresh row holding that key.
-                        if (rowIndex == -1) {
+                        if (rowIndex == Table.NO_MATCH) {
                             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, primaryKeyValue);
                         }
                         cache.put(object, rowIndex);
@@ -2872,11 +2872,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                             continue;
                         }
                         String primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$eventId();
-                        long rowIndex = -1;
+                        long rowIndex = Table.NO_MATCH;
                         if (primaryKeyValue != null) {
                             rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
                         }
-                        if (rowIndex == -1) {
+                        if (rowIndex == Table.NO_MATCH) {
                             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, primaryKeyValue);
                         }
                         cache.put(object, rowIndex);
@@ -3077,11 +3077,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                             continue;
                         }
                         String primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) object).realmGet$userId();
-                        long rowIndex = -1;
+                        long rowIndex = Table.NO_MATCH;
                         if (primaryKeyValue != null) {
                             rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
                         }
-                        if (rowIndex == -1) {
+                        if (rowIndex == Table.NO_MATCH) {
                             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, primaryKeyValue);
                         }
                         cache.put(object, rowIndex);
@@ -3153,11 +3153,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                             continue;
                         }
                         String primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxyInterface) object).realmGet$url();
-                        long rowIndex = -1;
+                        long rowIndex = Table.NO_MATCH;
                         if (primaryKeyValue != null) {
                             rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
                         }
-                        if (rowIndex == -1) {
+                        if (rowIndex == Table.NO_MATCH) {
                             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, primaryKeyValue);
                         }
                         cache.put(object, rowIndex);
@@ -3233,11 +3233,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                             continue;
                         }
                         String primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_GroupEntityRealmProxyInterface) object).realmGet$groupId();
-                        long rowIndex = -1;
+                        long rowIndex = Table.NO_MATCH;
                         if (primaryKeyValue != null) {
                             rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
                         }
-                        if (rowIndex == -1) {
+                        if (rowIndex == Table.NO_MATCH) {
                             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, primaryKeyValue);
                         }
                         cache.put(object, rowIndex);
