@@ -159,7 +159,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailE
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailEntityRealmProxy.AuditTrailEntityColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<AuditTrailEntity>(this);
         proxyState.realm = context.realm;

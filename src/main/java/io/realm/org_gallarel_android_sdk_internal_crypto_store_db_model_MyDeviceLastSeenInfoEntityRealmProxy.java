@@ -96,7 +96,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLas
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (MyDeviceLastSeenInfoEntityColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MyDeviceLastSeenInfoEntity>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -163,7 +163,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLas
         if (proxyState.getRow$realm().isNull(columnInfo.lastSeenTsColKey)) {
             return null;
         }
-        return (long) proxyState.getRow$realm().getLong(columnInfo.lastSeenTsColKey);
+        return proxyState.getRow$realm().getLong(columnInfo.lastSeenTsColKey);
     }
 
     @Override
@@ -227,7 +227,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLas
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy. A repeat or a cyclic reference
         // inside one import then resolves to the same row instead of a second insert.
         RealmObjectProxy cachedRealmObject = cache.get(object);

@@ -160,7 +160,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelE
     public void realm$injectObjectContext() {
         // Runs only once; a second call leaves the existing realm, row and column info in place.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (TrustLevelEntityColumnInfo) context.columnInfo;
             this.proxyState = new ProxyState<>(this);
             this.proxyState.realm = context.realm;
@@ -259,7 +259,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelE
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies, so one source yields one row even if
         // reached more than once in a graph.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -278,7 +278,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelE
         // builder.
         UncheckedRow row = builder.createNewObject();
         // The new proxy reads its realm, row and column info from the thread's object context
-        BaseRealm.RealmObjectContext proxyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext proxyContext = BaseRealm.objectContext.get();
         RealmSchema schema = realm.schema;
         schema.checkColumnKeys();
         ColumnInfo proxyColumnInfo = schema.columnIndices.getColumnInfo(TrustLevelEntity.class);

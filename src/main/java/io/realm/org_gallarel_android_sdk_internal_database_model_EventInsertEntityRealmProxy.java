@@ -78,7 +78,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventInsertEntityR
         // The caller must have filled this thread-local context with realm, row and columnInfo
         // before constructing the proxy, as copyOrUpdate does; otherwise the proxy is bound to
         // whatever the context holds.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (EventInsertEntityColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<EventInsertEntity>(this);
         proxyState.realm = context.realm;

@@ -62,7 +62,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEnt
 
         // The thread-local object context supplies the Realm, row and column keys for the object
         // now being created.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (UserAccountDataEntityColumnInfo) context.columnInfo;
         proxyState = new ProxyState<UserAccountDataEntity>(this);
         proxyState.realm = context.realm;

@@ -76,7 +76,7 @@ public class org_gallarel_android_sdk_internal_session_contentscanner_db_Content
         }
         // The context is thread-local and set up by the caller just before constructing the proxy,
         // so it must be read on that same thread.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (ContentScannerInfoEntityColumnInfo) context.columnInfo;
         proxyState = new ProxyState<>(this);
         proxyState.realm = context.realm;

@@ -21,8 +21,8 @@ public final class DefaultLocationSharingService_Factory_Impl implements Default
   @Override
   public DefaultLocationSharingService create(String roomId) {
     // The factory holds the monarchy and mapper providers
-    Monarchy monarchy = (Monarchy) delegateFactory.monarchyProvider.get();
-    LiveLocationShareAggregatedSummaryMapper mapper = (LiveLocationShareAggregatedSummaryMapper) delegateFactory.liveLocationShareAggregatedSummaryMapperProvider.get();
+    Monarchy monarchy = delegateFactory.monarchyProvider.get();
+    LiveLocationShareAggregatedSummaryMapper mapper = delegateFactory.liveLocationShareAggregatedSummaryMapperProvider.get();
     return new DefaultLocationSharingService(roomId, monarchy, mapper);
   }
 }
