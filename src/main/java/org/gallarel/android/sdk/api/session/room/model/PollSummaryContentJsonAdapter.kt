@@ -108,8 +108,7 @@ internal class PollSummaryContentJsonAdapter(moshi: Moshi) :
 
             // The mask tells the synthetic constructor which arguments to replace with their
             // declared defaults; the trailing null fills the marker slot.
-            val result = localConstructor.newInstance(myVote, votes, votesSummary, totalVotes, winnerVoteCount, mask, null)
-            return result
+            return localConstructor.newInstance(myVote, votes, votesSummary, totalVotes, winnerVoteCount, mask, null)
         }
     }
 
