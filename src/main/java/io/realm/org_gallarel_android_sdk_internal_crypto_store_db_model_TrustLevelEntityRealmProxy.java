@@ -134,7 +134,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelE
             this.locallyVerifiedColKey = addColumnDetails("locallyVerified", "locallyVerified", info);
         }
 
-        @Override // io.realm.internal.ColumnInfo
+        @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             TrustLevelEntityColumnInfo src = (TrustLevelEntityColumnInfo) rawSrc;
             TrustLevelEntityColumnInfo dst = (TrustLevelEntityColumnInfo) rawDst;
@@ -155,7 +155,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelE
         this.proxyState.setConstructionFinished();
     }
 
-    @Override // io.realm.internal.RealmObjectProxy
+    @Override
     @SuppressWarnings("all")
     public void realm$injectObjectContext() {
         // Runs only once; a second call leaves the existing realm, row and column info in place.
@@ -170,7 +170,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelE
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     @SuppressWarnings("all")
     public String toString() {
         if (!RealmObject.isValid(this)) {
@@ -188,7 +188,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelE
         return stringBuilder.toString();
     }
 
-    @Override // java.lang.Object
+    @Override
     @SuppressWarnings("all")
     public int hashCode() {
         String realmName = this.proxyState.realm.configuration.canonicalPath;
@@ -199,7 +199,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelE
         return (((((17 * 31) + (realmName != null ? realmName.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (objKey ^ (objKey >>> 32)));
     }
 
-    @Override // java.lang.Object
+    @Override
     @SuppressWarnings("all")
     public boolean equals(Object o) {
         if (this == o) {

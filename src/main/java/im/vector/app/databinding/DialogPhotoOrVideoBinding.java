@@ -30,7 +30,7 @@ public final class DialogPhotoOrVideoBinding implements ViewBinding {
         this.dialogPhotoOrVideoVideo = dialogPhotoOrVideoVideo;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

@@ -23,7 +23,7 @@ public final class DialogReportContentBinding implements ViewBinding {
         this.dialogReportContentInput = dialogReportContentInput;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

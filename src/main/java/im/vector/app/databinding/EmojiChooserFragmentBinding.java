@@ -18,7 +18,7 @@ public final class EmojiChooserFragmentBinding implements ViewBinding {
         this.emojiRecyclerView = emojiRecyclerView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

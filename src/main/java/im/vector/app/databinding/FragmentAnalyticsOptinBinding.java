@@ -40,7 +40,7 @@ public final class FragmentAnalyticsOptinBinding implements ViewBinding {
         this.title = title;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

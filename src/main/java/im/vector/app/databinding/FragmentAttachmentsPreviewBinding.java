@@ -38,7 +38,7 @@ public final class FragmentAttachmentsPreviewBinding implements ViewBinding {
         this.attachmentPreviewerToolbar = attachmentPreviewerToolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

@@ -23,7 +23,7 @@ public final class FragmentBootstrapConclusionBinding implements ViewBinding {
         this.bootstrapConclusionText = bootstrapConclusionText;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

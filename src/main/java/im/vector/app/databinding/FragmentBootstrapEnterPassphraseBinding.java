@@ -40,7 +40,7 @@ public final class FragmentBootstrapEnterPassphraseBinding implements ViewBindin
         this.ssssPassphraseSecurityProgress = ssssPassphraseSecurityProgress;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

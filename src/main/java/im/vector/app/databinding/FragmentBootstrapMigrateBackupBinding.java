@@ -37,7 +37,7 @@ public final class FragmentBootstrapMigrateBackupBinding implements ViewBinding 
         this.bootstrapRecoveryKeyEnterTil = bootstrapRecoveryKeyEnterTil;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

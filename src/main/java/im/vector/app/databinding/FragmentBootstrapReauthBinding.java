@@ -34,7 +34,7 @@ public final class FragmentBootstrapReauthBinding implements ViewBinding {
         this.waitingProgress = waitingProgress;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

@@ -29,7 +29,7 @@ public final class FragmentBootstrapSaveKeyBinding implements ViewBinding {
         this.recoverySave = recoverySave;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

@@ -34,7 +34,7 @@ public final class FragmentBootstrapSetupRecoveryBinding implements ViewBinding 
         this.bootstrapSetupWarningTextView = bootstrapSetupWarningTextView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

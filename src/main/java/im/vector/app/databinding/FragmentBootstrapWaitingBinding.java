@@ -25,7 +25,7 @@ public final class FragmentBootstrapWaitingBinding implements ViewBinding {
         this.bootstrapLoadingStatusText = bootstrapLoadingStatusText;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

@@ -17,7 +17,7 @@ public final class FragmentBreadcrumbsBinding implements ViewBinding {
         this.breadcrumbsRecyclerView = breadcrumbsRecyclerView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

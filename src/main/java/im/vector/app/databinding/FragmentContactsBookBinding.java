@@ -38,7 +38,7 @@ public final class FragmentContactsBookBinding implements ViewBinding {
         this.phoneBookToolbar = phoneBookToolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

@@ -32,7 +32,7 @@ public final class FragmentCreatePollBinding implements ViewBinding {
         this.createPollToolbar = createPollToolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }
