@@ -70,9 +70,8 @@ class WalkFromStartTest {
         }
         val placed = shown.filter { (it.isClickable || it is TextView) && it.width > 0 && it.height > 0 }
         for (control in controls) for (other in placed) {
-            val apart = other === control || generateSequence(other) { it.parent as? View }.any { it === control } ||
-                generateSequence(control) { it.parent as? View }.any { it === other }
-            assertTrue("${name(control)} lies on ${name(other)}", apart || !Rect.intersects(box(control), box(other)))
+            val apart = within(other, control) || within(control, other) || !Rect.intersects(box(control), box(other))
+            assertTrue("${name(control)} lies on ${name(other)}", apart)
         }
         for (control in controls) {
             var reached = false
@@ -84,6 +83,8 @@ class WalkFromStartTest {
         }
         return controls
     }
+
+    private fun within(view: View, group: View) = generateSequence(view) { it.parent as? View }.any { it === group }
 
     private fun box(view: View) = Rect().also { view.getGlobalVisibleRect(it) }
 
