@@ -163,8 +163,12 @@ class org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEnti
             cache[newObject] = managed
             val editionsManaged = managed.`realmGet$editions`()
             editionsManaged.clear()
+            // Each edition is embedded: it is created inside this list, then its fields are filled.
             newObject.`realmGet$editions`().forEach { item ->
-                editionsManaged.add(cache[item] as EditionOfEvent? ?: org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.copyOrUpdate(realm, realm.getSchema().getColumnInfo(EditionOfEvent::class.java) as org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.EditionOfEventColumnInfo, item, update, cache, flags))
+                (cache[item] as EditionOfEvent?)?.let { editionsManaged.add(it) } ?: org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.newProxyInstance(realm, realm.getTable(EditionOfEvent::class.java).getUncheckedRow(editionsManaged.osListOperator!!.osList.createAndAddEmbeddedObject())).let { managedItem ->
+                    cache[item] = managedItem
+                    org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.updateEmbeddedObject(realm, item, managedItem, HashMap(), emptySet())
+                }
             }
             return managed
         }
@@ -179,7 +183,7 @@ class org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEnti
             cache[obj] = key
             OsList(table.getUncheckedRow(key), columnInfo.editionsColKey).let { osList ->
                 osList.removeAll()
-                obj.`realmGet$editions`().forEach { item -> osList.addRow(cache[item] ?: org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.insert(realm, item, cache)) }
+                obj.`realmGet$editions`().forEach { item -> cache[item]?.let { osList.addRow(it) } ?: org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.insert(realm, table, columnInfo.editionsColKey, key, item, cache) }
             }
             return key
         }
@@ -201,7 +205,7 @@ class org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEnti
             cache[obj] = key
             OsList(table.getUncheckedRow(key), columnInfo.editionsColKey).let { osList ->
                 osList.removeAll()
-                obj.`realmGet$editions`().forEach { item -> osList.addRow(cache[item] ?: org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.insertOrUpdate(realm, item, cache)) }
+                obj.`realmGet$editions`().forEach { item -> cache[item]?.let { osList.addRow(it) } ?: org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.insertOrUpdate(realm, table, columnInfo.editionsColKey, key, item, cache) }
             }
             return key
         }

@@ -3,6 +3,7 @@ package im.vector.app.features.form
 import android.net.Uri
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
 import cn.xinxinghang.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
@@ -30,9 +31,11 @@ abstract class FormEditableAvatarItem : VectorEpoxyModel<FormEditableAvatarItem.
         holder.deleteListenerView.setOnClickListener { deleteListener?.invoke(it) }
         holder.view.setOnClickListener { clickListener?.invoke(it) }
         holder.deleteListenerView.isVisible = enabled && imageUri != null
+        holder.imageView.setImageURI(imageUri)
     }
 
     class Holder : VectorEpoxyHolder() {
+        val imageView by bind<ImageView>(R.id.itemEditableAvatarImage)
         val nameView by bind<TextView>(R.id.itemEditableAvatarName)
         val deleteListenerView by bind<Button>(R.id.itemEditableAvatarDeleteListener)
     }

@@ -1,10 +1,12 @@
 package im.vector.app.core.epoxy
 
 import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewParent
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +18,8 @@ import im.vector.app.core.epoxy.profiles.ProfileMatrixItem_
 import im.vector.app.core.epoxy.profiles.ProfileSectionItem_
 import im.vector.app.core.ui.list.GenericButtonItem_
 import im.vector.app.core.ui.list.GenericItem
+import im.vector.app.features.form.FormEditableAvatarItem_
+import im.vector.app.features.form.FormEditableSquareAvatarItem_
 import im.vector.app.features.home.room.detail.timeline.item.AbsMessageItem
 import im.vector.app.features.home.room.detail.timeline.item.RedactedMessageItem_
 import im.vector.app.features.roomdirectory.picker.RoomDirectoryServerItem_
@@ -24,6 +28,7 @@ import org.galrinor.jsonviewer.ValueItem_
 import org.gallarel.android.sdk.api.util.MatrixItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -96,6 +101,13 @@ class ListRowsTest {
                 RoomDirectoryServerItem_().id("added").serverName("added.org").canRemove(true))
         assertEquals(View.GONE, servers.getChildAt(0).findViewById<View>(R.id.itemRoomDirectoryServerRemoveListener).visibility)
         assertEquals(View.VISIBLE, servers.getChildAt(1).findViewById<View>(R.id.itemRoomDirectoryServerRemoveListener).visibility)
+
+        // An avatar being edited shows the picked image.
+        val picked = Uri.parse("android.resource://${RuntimeEnvironment.getApplication().packageName}/${android.R.drawable.ic_menu_camera}")
+        val avatars = layOut(FormEditableAvatarItem_().id("avatar").imageUri(picked),
+                FormEditableSquareAvatarItem_().id("square").matrixItem(MatrixItem.UserItem("@alice:server", "Alice")).imageUri(picked))
+        assertNotNull(avatars.getChildAt(0).findViewById<ImageView>(R.id.itemEditableAvatarImage).drawable)
+        assertNotNull(avatars.getChildAt(1).findViewById<ImageView>(R.id.itemEditableSquareAvatarImage).drawable)
     }
 
     @Test

@@ -17,10 +17,12 @@ import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.provider.RoomDisplayNameFallbackProvider
 import org.gallarel.android.sdk.internal.crypto.crosssigning.UpdateTrustWorker
 import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
+import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 import org.gallarel.android.sdk.internal.session.DaggerSessionComponent
 import org.gallarel.android.sdk.internal.session.SessionModule
 import org.gallarel.android.sdk.internal.session.content.UploadContentWorker
 import org.gallarel.android.sdk.internal.session.group.GetGroupDataWorker
+import org.gallarel.android.sdk.internal.session.identity.IdentityModule_ProvidesOkHttpClientFactory
 import org.gallarel.android.sdk.internal.session.pushers.AddPusherWorker
 import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.DeactivateLiveLocationShareWorker
 import org.gallarel.android.sdk.internal.session.room.send.MultipleEventSendingDispatcherWorker
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
+import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class SessionWorkAndClientTest {
@@ -88,6 +91,13 @@ class SessionWorkAndClientTest {
             val component = matrixComponent.sessionManager().getSessionComponent(id) as DaggerSessionComponent.SessionComponentImpl
             component.providesOkHttpClientProvider.get().newCall(Request.Builder().url(server.url("/sync")).build()).execute().close()
             assertEquals("Bearer bob-token", server.takeRequest().getHeader("Authorization"))
+
+            // The identity server's client sends the identity token the same way.
+            server.enqueue(MockResponse())
+            val identityToken = Provider<AccessTokenProvider> { object : AccessTokenProvider { override fun getToken() = "identity-token" } }
+            IdentityModule_ProvidesOkHttpClientFactory(component.providesOkHttpClientWithCertificateProvider, identityToken).get()
+                    .newCall(Request.Builder().url(server.url("/_matrix/identity/v2/account")).build()).execute().close()
+            assertEquals("Bearer identity-token", server.takeRequest().getHeader("Authorization"))
         }
     }
 }

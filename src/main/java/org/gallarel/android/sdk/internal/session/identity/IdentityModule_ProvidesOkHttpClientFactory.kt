@@ -7,7 +7,12 @@ import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 
 class IdentityModule_ProvidesOkHttpClientFactory(private val okHttpClientProvider: Provider<out OkHttpClient>, private val accessTokenProviderProvider: Provider<out AccessTokenProvider>) : Factory<OkHttpClient> {
 
-    override fun get(): OkHttpClient = okHttpClientProvider.get().newBuilder().build()
+    override fun get(): OkHttpClient = okHttpClientProvider.get().newBuilder()
+            .addInterceptor { chain ->
+                val request = chain.request()
+                chain.proceed(accessTokenProviderProvider.get().getToken()?.let { request.newBuilder().header("Authorization", "Bearer $it").build() } ?: request)
+            }
+            .build()
 
     companion object {
         @JvmStatic
