@@ -165,7 +165,12 @@ class org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEnti
             editionsManaged.clear()
             // Each edition is embedded: it is created inside this list, then its fields are filled.
             newObject.`realmGet$editions`().forEach { item ->
-                (cache[item] as EditionOfEvent?)?.let { editionsManaged.add(it) } ?: org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.newProxyInstance(realm, realm.getTable(EditionOfEvent::class.java).getUncheckedRow(editionsManaged.osListOperator!!.osList.createAndAddEmbeddedObject())).let { managedItem ->
+                val cached = cache[item] as EditionOfEvent?
+                if (cached != null) {
+                    editionsManaged.add(cached)
+                } else {
+                    val row = realm.getTable(EditionOfEvent::class.java).getUncheckedRow(editionsManaged.osListOperator!!.osList.createAndAddEmbeddedObject())
+                    val managedItem = org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.newProxyInstance(realm, row)
                     cache[item] = managedItem
                     org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.updateEmbeddedObject(realm, item, managedItem, HashMap(), emptySet())
                 }
